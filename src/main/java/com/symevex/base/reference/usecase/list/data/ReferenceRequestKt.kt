@@ -1,0 +1,1 @@
+package com.symevex.base.reference.usecase.list.data

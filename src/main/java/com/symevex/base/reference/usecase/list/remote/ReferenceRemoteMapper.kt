@@ -1,0 +1,15 @@
+package com.symevex.base.reference.usecase.list.remote
+
+import com.symevex.base.mvi.data.mapper.BaseRemoteMapper
+import com.symevex.base.mvi.mapList
+import com.symevex.base.reference.usecase.list.data.ReferenceData
+import com.symevex.base.reference.usecase.list.data.ReferenceDto
+import com.symevex.base.reference.usecase.list.data.mapToData
+
+interface ReferenceRemoteMapper: BaseRemoteMapper {
+    /**
+     * Each element goes through ReferenceDto::mapToData via mapList; the parameter is nullable, so
+     * a null response body can be passed straight in.
+     */
+    fun mapDtoToData(dto: List<ReferenceDto>?): List<ReferenceData> = dto.mapList(ReferenceDto::mapToData)
+}

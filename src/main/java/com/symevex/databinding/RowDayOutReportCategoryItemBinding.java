@@ -1,0 +1,115 @@
+package com.symevex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.symevex.R;
+import com.symevex.module.ticket.dayout_report.DayoutReportCategory;
+
+/**
+ * Binding base for the day-out report category row; holds the row's views and the
+ * DayoutReportCategory model.
+ */
+public abstract class RowDayOutReportCategoryItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cash;
+
+  @NonNull
+  public final TextView category;
+
+  @NonNull
+  public final TextView count;
+
+  /**
+   * Binding of the included 1dp horizontal line layout, not a plain view.
+   */
+  @NonNull
+  public final HorizontalLine1dpBinding devider;
+
+  @NonNull
+  public final TextView digital;
+
+  @NonNull
+  public final ConstraintLayout mainLayout;
+
+  @NonNull
+  public final TextView no;
+
+  /**
+   * Read by executeBindings in the implementation; changed only through setModel.
+   */
+  @Bindable
+  protected DayoutReportCategory mModel;
+
+  protected RowDayOutReportCategoryItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView cash, TextView category, TextView count,
+      HorizontalLine1dpBinding devider, TextView digital, ConstraintLayout mainLayout,
+      TextView no) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cash = cash;
+    this.category = category;
+    this.count = count;
+    this.devider = devider;
+    this.digital = digital;
+    this.mainLayout = mainLayout;
+    this.no = no;
+  }
+
+  public abstract void setModel(@Nullable DayoutReportCategory model);
+
+  @Nullable
+  public DayoutReportCategory getModel() {
+    return mModel;
+  }
+
+  /**
+   * These overloads all inflate R.layout.row_day_out_report_category_item; the variants without a
+   * component use the default binding component.
+   */
+  @NonNull
+  public static RowDayOutReportCategoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowDayOutReportCategoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowDayOutReportCategoryItemBinding>inflateInternal(inflater, R.layout.row_day_out_report_category_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowDayOutReportCategoryItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RowDayOutReportCategoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RowDayOutReportCategoryItemBinding>inflateInternal(inflater, R.layout.row_day_out_report_category_item, null, false, component);
+  }
+
+  /**
+   * Binds an already-inflated view; the view must come from this same layout.
+   */
+  public static RowDayOutReportCategoryItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RowDayOutReportCategoryItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (RowDayOutReportCategoryItemBinding)bind(component, view, R.layout.row_day_out_report_category_item);
+  }
+}

@@ -1,0 +1,11 @@
+package com.symevex.lib.constant
+
+/**
+ * Constant names are lowercase, so name-based string use keeps this spelling.
+ */
+enum class CredentialTypes {
+    test,
+    production,
+    smp_test,
+    smp_production
+}

@@ -1,0 +1,7 @@
+package com.symevex.lib.interfaces
+
+/**
+ * Adds no members over IKeyValueRepo; it exists as a distinct type to request.
+ */
+interface IKeyValueByBuddyRepo : IKeyValueRepo {
+}

@@ -1,0 +1,7 @@
+package com.symevex.lib.model
+
+data class AccountDataParking(
+    val offence_amount: PaymentTypesData? = PaymentTypesData(),
+    val deposited_cash_amount: String?,
+    val pending_cash_amount: String?
+)

@@ -1,0 +1,22 @@
+package com.symevex.lib.repo
+
+import androidx.lifecycle.MutableLiveData
+
+import com.symevex.lib.constant.MyDevice
+import com.symevex.lib.model.KeyValueData
+import com.symevex.lib.my_interface.ApiCallForIdName
+
+/**
+ * Same as ApiFetchPaymentModes, except that it targets the ticket payment-mode endpoint.
+ */
+object ApiFetchPaymentModesTicket : BaseApiMasterKeyValueJava(), ApiCallForIdName {
+
+
+    override fun getApiName(): String = "fetchPaymentModesTicket"
+
+
+    override fun getBy(): MutableLiveData<List<KeyValueData>> {
+        return fetchFromGSON(MyDevice.deviceDetailMap)
+    }
+
+}

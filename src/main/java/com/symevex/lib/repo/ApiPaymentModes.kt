@@ -1,0 +1,23 @@
+package com.symevex.lib.repo
+
+import com.symevex.lib.constant.MyDevice
+import com.symevex.lib.model.KeyValueData
+import com.symevex.lib.network.response.MasterResponse
+import com.symevex.lib.utils.Constants
+
+class ApiPaymentModes(val paymentType : String) : BaseApiMasterKeyValue() {
+    /**
+     * Exact, case-sensitive match; any other value, including "parking", falls back to the generic
+     * endpoint.
+     */
+    override fun getApiName(): String { return if(paymentType.equals("Parking")) "fetchPaymentModesParking"
+        else if(paymentType.equals("Ticket")) "fetchPaymentModesTicket"
+        else "fetchPaymentModes"}
+
+    fun getBy(locationId: String, onResponse: (MasterResponse<KeyValueData>) -> Unit){
+        // Device details are sent along with the location id.
+        val map=MyDevice.getDeviceDetailMap()
+        map.put(Constants.location_id,locationId)
+        fetchFromGSON(map,onResponse)
+    }
+}

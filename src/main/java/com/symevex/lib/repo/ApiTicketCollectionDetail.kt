@@ -1,0 +1,36 @@
+package com.symevex.lib.repo
+
+import com.symevex.lib.master.MyValidation
+import com.symevex.lib.model.TicketCollectionByAge
+import com.symevex.lib.symevex.MyDateFunction
+import com.symevex.lib.symevex.database_call.NetworkCall
+
+/**
+ * Sets up the ticket collection request and, through its base class, shows the failure dialog and
+ * loader.
+ */
+data class ApiTicketCollectionDetail(
+    var userId: String = "",
+    var eventId: String = "",
+    var date: String = ""
+) : BaseNetworkCallWithDialogApiInterface<TicketCollectionByAge>() {
+
+    /**
+     * The date key is added only when date passes the validity check; it is reformatted with
+     * getDbFormat before sending.
+     */
+    override val map: MutableMap<Any, Any>
+        get() {
+            val map = NetworkCall.getApiType("calculateCollectionTicket")
+            map["user_id"] = userId
+            map["event_ticket_id"] = eventId
+            if (MyValidation.isValidText(date)) {
+                val mDate = MyDateFunction.getDbFormat(date)
+                map["date"] = mDate
+            }
+            return map
+        }
+
+    override val responseClass: Class<TicketCollectionByAge>
+        get() = TicketCollectionByAge::class.java
+}

@@ -1,0 +1,12 @@
+package com.symevex.lib.repo
+
+import com.symevex.lib.model.KeyValueData
+
+/**
+ * Kotlin base for list APIs whose items parse as KeyValueData.
+ */
+abstract class BaseApiMasterKeyValue : ApiMasterKt<KeyValueData>() {
+    override val mClass: Class<KeyValueData>
+        get() = KeyValueData::class.java
+
+}

@@ -1,0 +1,1 @@
+package com.symevex.lib.symevex

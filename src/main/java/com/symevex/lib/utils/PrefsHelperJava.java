@@ -1,0 +1,6 @@
+package com.symevex.lib.utils;
+
+/**
+ * Holds no members.
+ */
+public class PrefsHelperJava {}

@@ -1,0 +1,48 @@
+@file:JvmName("ViewModelHelperKt")
+
+package com.symevex.lib.view_model
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.coroutineScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Runs on the view lifecycle scope, so the block is cancelled when the fragment's view is
+ * destroyed.
+ */
+fun Fragment.onMain(body: suspend () -> Unit) = viewLifecycleOwner.lifecycle.coroutineScope.launchWhenCreated {
+    body.invoke()
+}
+
+fun AppCompatActivity.onMain(body: suspend () -> Unit) = lifecycle.coroutineScope.launchWhenCreated {
+    body.invoke()
+}
+
+/**
+ * Despite the name, no IO dispatcher is given; the block runs on the view lifecycle scope like
+ * onMain.
+ */
+fun Fragment.onIO(body: suspend () -> Unit) = viewLifecycleOwner.lifecycle.coroutineScope.launchWhenCreated {
+    body.invoke()
+}
+
+fun ViewModel.onMain(body: suspend () -> Unit): Job {
+    return viewModelScope.launch(Dispatchers.Main) {
+        body.invoke()
+    }
+}
+
+/**
+ * Cancelled with viewModelScope when the ViewModel is cleared; the returned Job allows earlier
+ * cancellation.
+ */
+fun ViewModel.onIO(body: suspend () -> Unit): Job {
+    return viewModelScope.launch(Dispatchers.IO) {
+        body.invoke()
+    }
+}

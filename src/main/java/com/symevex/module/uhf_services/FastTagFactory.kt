@@ -1,0 +1,11 @@
+package com.symevex.module.uhf_services
+
+object FastTagFactory {
+
+    private var fastTagIciciUhfServices: FastTagIciciUhfServices? = null
+
+    val uhfService: IUhfServices
+        get() =
+            fastTagIciciUhfServices ?: FastTagIciciUhfServices()
+
+}

@@ -1,0 +1,9 @@
+package com.symevex.module.visitor.dialog
+
+import com.symevex.lib.interfaces.IKeyValueWithCacheRepo
+
+/**
+ * Adds no members; a separate type lets user lookups be bound and injected apart from other
+ * key-value repos.
+ */
+interface IVisitUserRepo : IKeyValueWithCacheRepo

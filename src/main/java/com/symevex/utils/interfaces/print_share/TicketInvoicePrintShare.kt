@@ -1,0 +1,43 @@
+package com.symevex.utils.interfaces.print_share
+
+import android.view.View
+
+import com.symevex.databinding.ViewInvoiceActionBinding
+import com.symevex.lib.utils.Prefs
+import com.symevex.utils.interfaces.print_share.print.InvoicePrintSingleTime
+import com.symevex.utils.interfaces.print_share.share.InvoiceShare
+
+/**
+ * Single-time printing for event tickets, with buttons taken from the invoice action view.
+ */
+interface TicketInvoicePrintShare : InvoicePrintSingleTime, InvoiceShare {
+
+    override fun getApiName(): String {
+        // This name must match the API call that marks an event ticket as printed.
+        return "updateEventTicketIsPrinted"
+    }
+
+    /**
+     * Reads the same preference that saveLocalPrintId writes.
+     */
+    override fun getLocalId(): String? {
+        return Prefs.printEventTicketId
+    }
+
+    override fun saveLocalPrintId(id: String?) {
+        Prefs.savePrintEventTicketId(id)
+    }
+
+    /**
+     * Both buttons return null while the action view binding is null.
+     */
+    override fun getPrintButton(): View? {
+        return invoiceActionView?.viewPrint?.imgPrint
+    }
+
+    override fun getShareButton(): View? {
+        return invoiceActionView?.viewShare?.imgShare
+    }
+
+    fun getInvoiceActionView(): ViewInvoiceActionBinding?
+}
