@@ -55,7 +55,7 @@ class ParkingApp : MultiDexApplication() {
             // A lookup of this app's own package is not expected to fail; if it does, the version
             // constants keep their previous values.
             pInfo = packageManager.getPackageInfo(packageName, 0)
-            AppConstants.versionName = pInfo.versionName
+            AppConstants.versionName = pInfo.versionName ?: ""
             AppConstants.versionCode = pInfo.versionCode.toString()
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()

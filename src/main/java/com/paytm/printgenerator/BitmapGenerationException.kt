@@ -7,6 +7,5 @@ class BitmapGenerationException(private val issueMessage: String) : Throwable() 
     /**
      * The text is exposed only through localizedMessage, because message stays null.
      */
-    override val localizedMessage: String
-        get() = issueMessage
+    override fun getLocalizedMessage(): String = issueMessage
 }

@@ -27,7 +27,7 @@ class ElementRenderer {
         private fun createTextPaint(textElement: TextElement): TextPaint {
             return TextPaint().apply {
                 isFakeBoldText = textElement.bold
-                textSize = textElement.textSize.textSize
+                textSize = textElement.textSize.value.toFloat()
                 strokeWidth = 1.0f
                 isAntiAlias = true
             }
@@ -127,9 +127,9 @@ class ElementRenderer {
                 Bitmap.createBitmap(0, 0, Bitmap.Config.ARGB_8888)
             } else {
                 // If rotating or scaling yields null, the unmodified source image is used instead.
-                val rotated = rotate(imageBitmap, imageElement.rotate)
+                val rotated = imageBitmap.rotate(imageElement.rotate)
                 val result = if (imageElement.shrinkToFit) {
-                    rotated?.let { createBitmapToFit(it, imageElement.height, effectiveWidth) } ?: imageBitmap
+                    rotated?.let { it.createBitmapToFit(imageElement.height, effectiveWidth) } ?: imageBitmap
                 } else {
                     rotated
                 }
@@ -167,7 +167,7 @@ class ElementRenderer {
             // Images wider than the cell would get a negative offset, so they are pinned to the
             // left edge and clipped on the right.
             left = if (left >= 0) left else 0
-            canvas.drawColor((imageElement.backgroundColor).pageColor)
+            canvas.drawColor((imageElement.backgroundColor).value)
             // This shift adds paddingLeft on top of the offset already computed above, so padded
             // LEFT images start at twice paddingLeft.
             canvas.translate(imageElement.paddingLeft.toFloat(), 0f)

@@ -30,7 +30,7 @@ internal class PageRenderer {
             // clipped.
             val rowWidth = line.parentWidth
             val rowHeight = line.height
-            val elements = line.elements
+            val elements = line.getElements()
             val lineToPrint = Bitmap.createBitmap(
                 rowWidth,
                 rowHeight,
@@ -40,9 +40,9 @@ internal class PageRenderer {
 
             // The line background is painted over the page's white.
             canvas.drawColor(line.backgroundColor.value)
-            LoggerHolder.logger.logMessage(message = "${PrinterConstants.MESSAGE_LOG_TOTAL_ELEMENTS} ${line.elementCount}")
+            LoggerHolder.logger.logMessage(message = "${PrinterConstants.MESSAGE_LOG_TOTAL_ELEMENTS} ${line.getElementCount()}")
             var totalElementWidth = 0
-            for (i in 0 until line.elementCount) {
+            for (i in 0 until line.getElementCount()) {
 
                 LoggerHolder.logger.logMessage(message = "${PrinterConstants.MESSAGE_LOG_INDEX} $i")
                 // Each element's x offset is the sum of the imageWidth of all earlier elements.
@@ -73,8 +73,8 @@ internal class PageRenderer {
                 throw BitmapGenerationException(PrinterConstants.LOW_WIDTH)
             }
             val pageWidth = page.pageWidth
-            val pageHeight = page.pageHeight
-            val lines = page.lines
+            val pageHeight = page.getPageHeight()
+            val lines = page.getLines()
             var rowStart = 0
             val masterImage = Bitmap.createBitmap(pageWidth, pageHeight, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(masterImage)

@@ -26,7 +26,7 @@ interface ScanSearchView {
             val searchEditText =
                 binding.searchEditText
             // A blank field shows a toast instead of calling onSearchByScan.
-            if (isValidText(searchEditText)) {
+            if (searchEditText.isValidText()) {
                 val licencePlate = searchEditText.text.toString()
                 onSearchByScan(licencePlate)
             } else {

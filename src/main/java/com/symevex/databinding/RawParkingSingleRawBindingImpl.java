@@ -140,7 +140,7 @@ public class RawParkingSingleRawBindingImpl extends RawParkingSingleRawBinding {
         com.symevex.lib.model.ParkingInfoData model = mModel;
         float modelAverageRatingJavaLangObjectNullFloatUnboxed = 0f;
         int modelIsAdvanceBookingAllowedIsAdvanceBookingAllowed = 0;
-        android.content.res.Resources txtValidateBookAndroidResourcesStringSaveTicketTxtValidateBookAndroidResourcesStringBookNow = null;
+        java.lang.String txtValidateBookAndroidResourcesStringSaveTicketTxtValidateBookAndroidResourcesStringBookNow = null;
         boolean modelIsAdvanceBookingAllowed = false;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -44,7 +44,7 @@ class FileDownloader extends Thread {
                 return;
             }
 
-            byte[] sigTail = TerminalCommand.readStream(terminal, stream);
+            byte[] sigTail = TerminalCommand.readStreamData(terminal, stream);
             // The text is encoded as GBK before it is passed to every chunk call.
             byte[] textData = StringUtil.str2bytesGBK(text);
 
@@ -59,7 +59,7 @@ class FileDownloader extends Thread {
             // Loops over chunk sends until the step passes 3 or a failure is flagged. The progress
             // value is logged on each pass to trace the transfer.
             while (true) {
-                TerminalCommand.sendFirmwareChunk(terminal,textData, sigTail, callback);
+                TerminalCommand.runFileStep(terminal,textData, sigTail, callback);
                 Log.d("Command", "step = " + terminal.step + " isExist = " + terminal.failed + " lastPro =" + terminal.progress);
                 if (!(terminal.step <= 3)) {
                     break;

@@ -42,7 +42,7 @@ class FirmwareReceiver extends Thread {
 
             // Reads the stream before resetting the shared state, so a read failure leaves the
             // previous values untouched.
-            byte[] sigTail = TerminalCommand.readStream(terminal,stream);
+            byte[] sigTail = TerminalCommand.readStreamData(terminal,stream);
             terminal.failed = false;
 
             terminal.step = 1;
@@ -53,7 +53,7 @@ class FirmwareReceiver extends Thread {
             // Repeats update steps until the step passes 3 or a failure is flagged. Each call is
             // expected to advance step or set failed; otherwise the loop never ends.
             while (true) {
-                TerminalCommand.sendUpdateStep(terminal,sigTail, callback);
+                TerminalCommand.runUpdateStep(terminal,sigTail, callback);
                 Log.d("Command", "step = " + terminal.step + " isExist = " + terminal.failed);
                 if (!(terminal.step <= 3)) {
                     break;

@@ -42,7 +42,7 @@ class FirmwareSender extends Thread {
 
             // Reads the stream and keeps its returned tail bytes, which are passed to every step
             // call. Reset the transfer state only after this succeeds.
-            byte[] sigTail = TerminalCommand.readStream(terminal,stream);
+            byte[] sigTail = TerminalCommand.readStreamData(terminal,stream);
             terminal.failed = false;
 
             terminal.step = 1;
@@ -50,10 +50,10 @@ class FirmwareSender extends Thread {
             terminal.offset = 0;
             terminal.downloading = true;
 
-            // Steps 1 to 3 are driven by sendFirmwareStep. The loop stops once the step passes 3
+            // Steps 1 to 3 are driven by runDownloadStep. The loop stops once the step passes 3
             // or the transfer fails.
             while (true) {
-                TerminalCommand.sendFirmwareStep(terminal,sigTail, callback);
+                TerminalCommand.runDownloadStep(terminal,sigTail, callback);
                 Log.d("Command", "step = " + terminal.step + " isExist = " + terminal.failed);
                 if (!(terminal.step <= 3)) {
                     break;

@@ -15,7 +15,7 @@ import c.b.a.a.ea;
 
 import com.mivanor.sdk.network.util.Logger;
 import com.mivanor.sdk.network.util.NetworkUtils;
-import com.mivanor.wisepad.sdk.R;
+import com.symevex.R;
 
 import java.io.InputStream;
 import java.net.SocketException;

@@ -7,7 +7,7 @@ import android.os.Message;
 import android.webkit.MimeTypeMap;
 
 import com.mivanor.sdk.network.util.NetworkUtil;
-import com.mivanor.wisepad.sdk.R;
+import com.symevex.R;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

@@ -37,7 +37,7 @@ class TextElement constructor(val dispInvert: Boolean = false,
      * Rendering is delegated to the shared renderer instance rather than done by the element.
      */
     override fun generateBitmap(): Bitmap {
-        return ElementRenderer.instance.render(this)
+        return ElementRenderer.renderText(this)
     }
 
     /**

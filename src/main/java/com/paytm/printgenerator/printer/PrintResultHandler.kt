@@ -12,7 +12,7 @@ class PrintResultHandler(private val listener: WeakReference<PrintStatusCallBack
      * Handle the message which is result received from POS
      * and delete the saved print file afterwards
      */
-    override fun handleMessage(msg: Message?) {
+    override fun handleMessage(msg: Message) {
         // Nothing happens, including file deletion, if the listener has already been collected.
         listener.get()?.run {
             // A null message counts as UNKNOWN, which maps to a failure.

@@ -37,7 +37,7 @@ class Printer {
          */
         fun generateBitmapSync(page: Page): Bitmap {
             LoggerHolder.logger.logMessage(null, "Generating Bitmap on ${Thread.currentThread()}")
-            return PageRenderer.render(page)
+            return PageRenderer.renderPage(page)
         }
 
         /**

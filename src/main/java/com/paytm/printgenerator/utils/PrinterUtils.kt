@@ -64,7 +64,7 @@ class PrinterUtils{
         fun getTextWidthOnPaper(textElement: TextElement): Int {
             val textPaint = TextPaint()
             textPaint.isFakeBoldText = textElement.bold
-            textPaint.textSize = textElement.textSize.value()
+            textPaint.textSize = textElement.textSize.value.toFloat()
             textPaint.strokeWidth = 1.0f
             textPaint.isAntiAlias = true
             var elementWidth: Int

@@ -52,9 +52,9 @@ class MainActivity : BaseParkingActivity() {
     }
 
     private fun testDeviceData(){
-        MyLog.show("MainActivity testDeviceData getDeviceName ",MyDevice.getDeviceName())
-        MyLog.show("MainActivity testDeviceData getBrand ",MyDevice.getBrand())
-        MyLog.show("MainActivity testDeviceData getModel ",MyDevice.getModel())
+        MyLog.show("MainActivity testDeviceData getDeviceName ",MyDevice.deviceName)
+        MyLog.show("MainActivity testDeviceData getBrand ",MyDevice.brand)
+        MyLog.show("MainActivity testDeviceData getModel ",MyDevice.model)
     }
 
     companion object {
@@ -67,7 +67,7 @@ class MainActivity : BaseParkingActivity() {
 
     private fun initViewModel(){
 
-        val liveData : LiveData<PineLabsData>  =  pineLabsViewModel.getPineLabIdLiveData()
+        val liveData : LiveData<PineLabsData>  =  pineLabsViewModel.pineLabIdLiveData
 
         // Tied to this activity's lifecycle, so results arrive only while it is started and the
         // observer is dropped on destroy.
@@ -98,10 +98,10 @@ class MainActivity : BaseParkingActivity() {
                 // The flag and the saved pref are always set together, so both agree after each
                 // response.
                 isCreateChallan = true
-                Prefs.setCreateChallan(true)
+                Prefs.isCreateChallan = true
             } else {
                 isCreateChallan = false
-                Prefs.setCreateChallan(false)
+                Prefs.isCreateChallan = false
             }
 
         }
@@ -222,7 +222,7 @@ class MainActivity : BaseParkingActivity() {
         if (DashboardFragment.selectedParkingInfoData != null) {
             DashboardFragment.selectedParkingInfoData = null
         }
-        PrefsHelper.setISFROMPARKINGLIST(false)
+        PrefsHelper.iSFROMPARKINGLIST = false
 
     }
 }

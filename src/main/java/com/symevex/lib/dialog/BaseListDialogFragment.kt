@@ -297,7 +297,7 @@ abstract class BaseListDialogFragment<M> : BaseDialogFragment, IProgress {
 
     constructor()
 
-    constructor(onItemSelectListener: OnItemSelectListener<M>) {
+    constructor(onItemSelectListener: OnItemSelectListener<M>?) {
         this.onItemSelectListener = onItemSelectListener
     }
 

@@ -14,7 +14,7 @@ import com.symevex.lib.utils.Prefs
  * Selector dialog that keeps its list and the chosen item in Prefs under keys built from
  * saveReferenceKey, so both survive between sessions.
  */
-open abstract class BaseListSelectorWithCacheDialog<M>(val onItemSelectNew: (M) -> Unit = {}) :
+open abstract class BaseListSelectorWithCacheDialog<M : Any>(val onItemSelectNew: (M) -> Unit = {}) :
     TextListDialogFragment<M>(), IBaseDialog<M> {
 
     override var defaultValue: M? = null
@@ -55,7 +55,7 @@ open abstract class BaseListSelectorWithCacheDialog<M>(val onItemSelectNew: (M) 
     private fun initSelectedViewWithData() {
         val selectedDataKey = getSelectedDataKey()
         if (Prefs.isKeyAvailable(selectedDataKey)) {
-            selectedData = Prefs.getObject(selectedDataKey, className)
+            selectedData = Prefs.getObject(selectedDataKey, getClassName())
         }
         if (isAutoSelect)
             setView(selectedData)
@@ -69,7 +69,7 @@ open abstract class BaseListSelectorWithCacheDialog<M>(val onItemSelectNew: (M) 
     // For saveReferenceKey "city" the selection key is "selectedcity", kept apart from the list
     // key "city".
     private fun getSelectedDataKey() = if (isValidKey()) {
-        "selected$saveReferenceKey"
+        "selected${getSaveReferenceKey()}"
     } else null
 
     fun updateList(newList: List<M>) {
@@ -100,8 +100,8 @@ open abstract class BaseListSelectorWithCacheDialog<M>(val onItemSelectNew: (M) 
 
     protected abstract fun requestListData(requestMode: RequestMode)
 
-    abstract val className: Class<M>
-    abstract val saveReferenceKey: String
+    abstract fun getClassName(): Class<M>
+    abstract fun getSaveReferenceKey(): String
 
     private fun setSelectedView() {
         if (selectedData != null)
@@ -111,22 +111,22 @@ open abstract class BaseListSelectorWithCacheDialog<M>(val onItemSelectNew: (M) 
     // A valid shown value keeps the current selection; otherwise auto-select falls back to the
     // first list item without assigning selectedData.
     fun setView() {
-        if (isValidDataShown)
+        if (isValidDataShown())
             setSelectedView()
         else if (isAutoSelect)
             setNewDataView()
     }
 
     private fun setNewDataView() {
-        if (MyValidation.isValid(getBaseList()))
+        if (MyValidation.isValid(baseList))
             setView(getFirstValue())
     }
 
-    abstract val isValidDataShown: Boolean
+    abstract fun isValidDataShown(): Boolean
 
     fun updateListData() = requestListData(RequestMode.LOCAL_OR_REMOTE_WITH_LOCAL_SAVE)
 
-    protected fun getFirstValue() = getBaseList()?.get(0)
+    protected fun getFirstValue() = baseList?.get(0)
 
     protected fun setView(data: M?) = setView(getName(data))
 
@@ -141,19 +141,19 @@ open abstract class BaseListSelectorWithCacheDialog<M>(val onItemSelectNew: (M) 
     private fun setListFromData(newList: List<M>) {
         // Saving is skipped when the new list equals the current one, avoiding a redundant Prefs
         // write.
-        if (getBaseList() != newList) {
-            setBaseList(newList)
+        if (baseList != newList) {
+            baseList = newList
             saveListToSharedPref()
         }
     }
 
     private fun saveListToSharedPref() {
         if (isValidKey())
-            Prefs.setList(saveReferenceKey, getBaseList())
+            Prefs.setList(getSaveReferenceKey(), baseList)
     }
 
 
-    private fun isValidKey() = MyValidation.isValidText(saveReferenceKey)
+    private fun isValidKey() = MyValidation.isValidText(getSaveReferenceKey())
 
     internal fun setDefaultView() {
         setView(defaultValue)

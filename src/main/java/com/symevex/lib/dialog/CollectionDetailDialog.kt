@@ -81,9 +81,9 @@ abstract class CollectionDetailDialog(collectionBaseFragment: BaseFragment) : In
             collectionDetailSupport.setViewsNew(viewCollectionDetail,list)
 
             val metrics = DisplayMetrics()
-            activity.setDefaultDisplay(metrics)
+            setDefaultDisplay(activity, metrics)
 
-            val layout = dialog.findViewById<LinearLayout>(R.id.mainLayout)
+            val layout = dialog.findViewById<LinearLayout>(R.id.mainLayout)!!
             // The dialog takes 90% of the screen width, e.g. 1080 px gives 972 px, centred.
             val width = (metrics.widthPixels * 0.9f).toInt()
             // This cast holds only while mainLayout's parent in the dialog is a FrameLayout.
@@ -107,7 +107,7 @@ abstract class CollectionDetailDialog(collectionBaseFragment: BaseFragment) : In
         binding.parkingName.text = parkingName
     }
 
-    abstract fun show(userId: String, id: String)
+    abstract fun show(userId: String?, id: String?)
 
     private fun setUserNameView(binding: RawCollectionDetailDialogBinding) {
         binding.userName.text = userName
@@ -119,8 +119,7 @@ abstract class CollectionDetailDialog(collectionBaseFragment: BaseFragment) : In
         get() = binding?.viewPrintShare?.viewPrint?.imgPrint
     override val baseFragment: BaseFragment
         get() = collectionBaseFragment
-    override val printShareLayout: LinearLayout?
-        get() = binding?.mainLayout
+    override fun getPrintShareLayout(): LinearLayout = binding!!.mainLayout
     override val shareButton: View?
         get() = binding?.viewPrintShare?.viewShare?.imgShare
 }

@@ -61,7 +61,7 @@ class IdNameSelectDialog : TextListDialogFragment<IdNameData> {
     /**
      * Search matches on the same name text that each row shows.
      */
-    override fun getSearchText(model: IdNameData?): String = getDetailName(model)
+    override fun getSearchText(model: IdNameData): String = getDetailName(model)
 
     private fun getDetailName(idNameData: IdNameData?): String {
         return idNameData!!.name

@@ -19,7 +19,7 @@ abstract class TextListDialogFragment<M : Any>(onItemSelectListener: OnItemSelec
     /**
      * The row binding must be RawDialogListItemBinding, matching getRawLayout.
      */
-    override fun onBindSetView(dataBinding: ViewDataBinding?, model: M) {
+    override fun onBindSetView(dataBinding: ViewDataBinding, model: M) {
         val binding = dataBinding as RawDialogListItemBinding?
         val name = getName(model)
         binding!!.txtName.text = name
@@ -30,6 +30,6 @@ abstract class TextListDialogFragment<M : Any>(onItemSelectListener: OnItemSelec
     /**
      * Subclasses return an empty search text unless they override this.
      */
-    override fun getSearchText(m: M?): String = ""
+    override fun getSearchText(m: M): String = ""
 
 }

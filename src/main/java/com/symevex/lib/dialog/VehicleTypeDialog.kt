@@ -23,14 +23,14 @@ class VehicleTypeDialog(listener: BaseListDialogFragment.OnItemSelectListener<Ve
     private fun setVehicleTypes() {
         // Cached prefs win over the built-in list, so the list refreshed from the server survives
         // restarts.
-        baseList = if (Prefs.isVehicleTypesAvailable()) Prefs.vehicleTypes else staticVehicleTypes
+        baseList = if (Prefs.isVehicleTypesAvailable()) Prefs.getVehicleTypes() else staticVehicleTypes
     }
 
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The listener is registered before the base view is created, so the refresh hook is in
         // place when the base class sets up its views.
         setOnRefreshListener(object : OnRefreshListener {
@@ -127,8 +127,7 @@ class VehicleTypeDialog(listener: BaseListDialogFragment.OnItemSelectListener<Ve
         setSearchFunction()
     }
 
-    override val titleId: Int
-        get() = R.string.vehicle_type
+    override fun getTitleId(): Int = R.string.vehicle_type
 
     /**
      * Search matches on the type name; a null model or null name becomes the text "null".

@@ -94,7 +94,7 @@ public abstract class BaseFragment extends Fragment implements IProgress {
         MyLog.show(LOGTAG + " updatePendingChallan challanId ", challanId);
         if (challanId > 0 && !Prefs.isChallanUpdating()) {
             MyLog.show(LOGTAG + " updatePendingChallan ", "Updating challan");
-            Map<String, Object> map = Prefs.getMap(Constants.pineLabesData);
+            Map<String, Object> map = (Map<String, Object>) Prefs.getMap(Constants.pineLabesData);
             // The flag is set before the request so another fragment's onViewCreated in the
             // meantime skips the update. It is reset only in the observer, so if the view is
             // destroyed before a result arrives the flag stays true.

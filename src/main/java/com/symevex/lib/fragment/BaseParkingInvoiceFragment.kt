@@ -102,7 +102,7 @@ open class BaseParkingInvoiceFragment : BaseFragment {
     private var onUpdateDataListener: OnUpdateDataListener? = null
 
     fun interface OnUpdateDataListener {
-        fun onUpdateData(data: BookingTicketData)
+        fun onUpdateData(data: BookingTicketData?)
     }
 
     /**
@@ -171,7 +171,7 @@ open class BaseParkingInvoiceFragment : BaseFragment {
 
         binding.imgTicketNavigation.setOnClickWithDisable { this.onTicketNavigationClicked() }
 
-        binding.imageLayout.root.setVisible(isBrandFastTagWithIcici())
+        binding.imageLayout.root.setVisible(isBrandFastTagWithIcici)
         // A fragment built from a booking id has no data yet. Hide the ticket until the fetch
         // fills it, so an empty layout never shows. Otherwise bind the data passed in directly.
         if (isTicketWithBookingId) {
@@ -233,7 +233,7 @@ open class BaseParkingInvoiceFragment : BaseFragment {
         }
     }
 
-    private fun getParam(bookingId: String?): MutableMap<String, Any> {
+    private fun getParam(bookingId: String?): MutableMap<String, Any?> {
         val param = MapRawTypeFactory.getMapRawType(Constants.getBookingData)
         param.put("booking_id", bookingId)
         return param.map
@@ -263,12 +263,12 @@ open class BaseParkingInvoiceFragment : BaseFragment {
         walkInBookData = data
 
         binding.model = walkInBookData
-        binding.deleteInfo.setVisible(data?.is_deleted() == "1")
+        binding.deleteInfo.setVisible(data?.is_deleted == "1")
         MyImageWithPreviewOnlyDialogFragment.get(
-            baseActivity as BaseActivity?, binding.imageLayout.previewImg, data?.image_location.toString().getPhotoUrl()
+            baseActivity as BaseActivity?, binding.imageLayout.previewImg, getPhotoUrl(data?.image_location.toString())
         )
         MyLog.show("BaseParkingInvoiceFragment updateData ", data?.id)
-        MyLog.show("BaseParkingInvoiceFragment updateData ", data?.is_printed())
+        MyLog.show("BaseParkingInvoiceFragment updateData ", data?.is_printed)
 
         // The cancel button follows the flag from the server on every update. Set it both ways so
         // a refreshed ticket never keeps a stale button state.
@@ -279,14 +279,14 @@ open class BaseParkingInvoiceFragment : BaseFragment {
         showTicketView()
         // A ticket already paid online shows its transaction id and hides the online payment
         // button.
-        if (walkInBookData!!.isOnlinePaid()) {
+        if (walkInBookData!!.isOnlinePaid) {
             setPaymentView(walkInBookData!!.transaction_id)
         }
         this.myPrint = MyPrint.getInstance(baseActivity as BaseActivity?)
 
         // The valet list loads only for valet tickets. parkValetData stays empty otherwise and is
         // later handed to the check-in/check-out price calculation.
-        if (walkInBookData!!.is_valet() == 1) {
+        if (walkInBookData!!.getIs_valet() == 1) {
             getValetList(walkInBookData!!.parkingLocationId.toString())
         }
 
@@ -356,7 +356,7 @@ open class BaseParkingInvoiceFragment : BaseFragment {
         val lastPrintId = Prefs.getPrintBookingTicketId()
         if (lastPrintId != null) {
             updateBookingIsPrintedInDb(lastPrintId)
-            if (lastPrintId == walkInBookData?.id) walkInBookData?.set_printed(1)
+            if (lastPrintId == walkInBookData?.id) walkInBookData?.is_printed = 1
         }
     }
 
@@ -424,11 +424,11 @@ open class BaseParkingInvoiceFragment : BaseFragment {
         } else {
             // Status matching is a case-insensitive substring match. A checked-out ticket gets a
             // gray button with no click listener, so it cannot be acted on again.
-            if (walkInBookData.getStatus().lowercase(Locale.getDefault())
+            if (walkInBookData.status.lowercase(Locale.getDefault())
                     .contains("pending")
             ) {
                 MyFunctions.setCheckInGreenButton(context, txtStatusTicket)
-            } else if (walkInBookData.getStatus().lowercase(Locale.getDefault())
+            } else if (walkInBookData.status.lowercase(Locale.getDefault())
                     .contains("check-out")
             ) {
                 MyFunctions.setCheckOutGrayButton(
@@ -452,8 +452,8 @@ open class BaseParkingInvoiceFragment : BaseFragment {
      * zero.
      */
     private fun isValidDataForOnlinePayment(walkInBookData: BookingTicketData) =
-        walkInBookData.getPrice().let {
-            walkInBookData.getStatus().lowercase(Locale.getDefault())
+        walkInBookData.price.let {
+            walkInBookData.status.lowercase(Locale.getDefault())
                 .contains("check-in") && MyValidation.isNumberGreaterThanZero(it)
         }
 
@@ -562,7 +562,7 @@ open class BaseParkingInvoiceFragment : BaseFragment {
             val responseMSwipe = ResponseMSwipe(status, reason, authCode, transactionId)
             MyLog.show("BaseParkingInvoiceFragment onActivityResult getRRNo ", responseMSwipe.RRNo)
             MyLog.show("BaseParkingInvoiceFragment onActivityResult getStatus ", responseMSwipe.status)
-            MyLog.show("BaseParkingInvoiceFragment onActivityResult getAuthCode ", responseMSwipe.authCode)
+            MyLog.show("BaseParkingInvoiceFragment onActivityResult getAuthCode ", responseMSwipe.AuthCode)
             MyLog.show("BaseParkingInvoiceFragment onActivityResult getStatusMessage ", responseMSwipe.statusMessage)
             updateParkingTicketMSwipe(responseMSwipe)
         }

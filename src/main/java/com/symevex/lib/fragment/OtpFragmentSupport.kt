@@ -42,7 +42,7 @@ abstract class OtpFragmentSupport : BaseFragment() {
             if (id != null) Prefs.saveUserId(id)
             userData = user
             baseActivity!!.showUsernameAndMobile()
-            BaseFragment.mainInterface.OpenDashboard()
-        } else BaseFragment.mainInterface.OpenProfileScreen()
+            mainInterface.OpenDashboard()
+        } else mainInterface.OpenProfileScreen()
     }
 }

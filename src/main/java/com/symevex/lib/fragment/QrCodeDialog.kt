@@ -330,7 +330,7 @@ class QrCodeDialog private constructor() : BaseDialogFragment() {
             return qrCodeFragment
         }
 
-        fun getInstance(bookingId: String, parkingId: String?, amount: String): QrCodeDialog {
+        fun getInstance(bookingId: String, parkingId: String?, amount: String?): QrCodeDialog {
             val qrCodeFragment = QrCodeDialog()
             qrCodeFragment.bookingId = bookingId
             qrCodeFragment.parkingId = parkingId

@@ -1071,8 +1071,8 @@ public class WalkInFragmentOld extends BaseFragment implements View.OnClickListe
         String diff = null;
         // The difference is computed only when both times are filled. Otherwise diff stays null.
         if (edtInTime.getText().toString().trim().length() != 0 && edtOutTime.getText().toString().trim().length() != 0) {
-            Date inDate = MyDateFunction.getDateAndTimeFromViews(edtInDate, edtInTime);
-            Date outDate = MyDateFunction.getDateAndTimeFromViews(edtOutDate, edtOutTime);
+            String inDate = MyDateFunction.getDateAndTimeFromViews(edtInDate, edtInTime);
+            String outDate = MyDateFunction.getDateAndTimeFromViews(edtOutDate, edtOutTime);
             String format = "dd-MM-yy hh:mm a";
             diff = MyDateFunction.getTimeDifference(inDate, outDate, format);
         }

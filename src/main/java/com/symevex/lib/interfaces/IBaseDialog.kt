@@ -11,14 +11,11 @@ import androidx.lifecycle.MutableLiveData
 interface IBaseDialog <M>{
     fun show(requireActivity: FragmentActivity)
     fun setAutoSelect()
-    fun getSelectedData(): M
-    fun getDefaultValue(): M
+    val selectedData: M?
+    var defaultValue: M?
     /**
      * Exposes a MutableLiveData, so callers can both observe and post the selection.
      */
-    fun getSelectedDataLivaData(): MutableLiveData<M>
-    fun getTextView(): TextView
-    fun setDefaultValue(defaultValue: M)
-    fun setSelectedDataLivaData(selectedDataLivaData: MutableLiveData<M>)
-    fun setTextView(textView: TextView)
+    var selectedDataLivaData: MutableLiveData<M>
+    var textView: TextView?
 }

@@ -7,8 +7,8 @@ import com.symevex.lib.utils.ConstantsMSwipe
  */
 class MsTransactionData {
 
-    val username: String = ConstantsMSwipe.u1
-    val password: String = ConstantsMSwipe.p1
+    val username: String = ConstantsMSwipe.loginPhone
+    val password: String = ConstantsMSwipe.loginPassword
     var amount: String = "10"
     var mobile: String = "9000000000"
     var invoiceNo: String = ""

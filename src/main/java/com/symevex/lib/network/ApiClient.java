@@ -166,6 +166,8 @@ public class ApiClient
                 .addInterceptor(requestInterceptor);
 
         clientBuilder.addInterceptor(requestInterceptor);
+        // Adds the signed-in token as the Authorization header where a request has none.
+        clientBuilder.addInterceptor(ServiceInterceptorImpl.get());
 
         clientBuilder
                 .connectTimeout(HTTP_TIMEOUT, TimeUnit.SECONDS)

@@ -7,7 +7,7 @@ import io.ktor.http.HttpStatusCode
  * Nothing so they match any T.
  */
 sealed class ResourceKtorNew<out T> {
-    data class SuccessData<out T>(val response: ModuleResponse<T>) : ResourceKtorNew<T>()
+    data class SuccessData<out T>(val response: ModuleResponse<@UnsafeVariance T>) : ResourceKtorNew<T>()
     data class Failure(val response: ModuleResponse<*>) : ResourceKtorNew<Nothing>()
     data class Error(val throwable: HttpStatusCode) : ResourceKtorNew<Nothing>()
     object Success : ResourceKtorNew<Nothing>()

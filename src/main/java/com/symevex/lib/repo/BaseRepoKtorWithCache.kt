@@ -11,8 +11,9 @@ import io.ktor.client.features.ServerResponseException
 import io.ktor.client.request.post
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
-import io.ktor.client.statement.complete
 import io.ktor.client.statement.readText
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.nio.charset.Charset
 
@@ -46,7 +47,7 @@ abstract class BaseRepoKtorWithCache<Response> : IBaseRepoKtorWithCache {
             try {
                 return  response.receive<T>()
             } finally {
-                response.complete()
+                (response.coroutineContext[Job] as CompletableJob).complete()
             }
         } catch (exception: Throwable) {
             handleHttpError(exception = exception)
@@ -70,7 +71,7 @@ abstract class BaseRepoKtorWithCache<Response> : IBaseRepoKtorWithCache {
             try {
                 return response.receive()
             } finally {
-                response.complete()
+                (response.coroutineContext[Job] as CompletableJob).complete()
             }
         } catch (exception: Throwable) {
             handleHttpError(exception = exception)

@@ -33,7 +33,7 @@ object MyPermission {
     @JvmStatic
     fun requestStorageAndCameraPermission(fragment: Fragment, requestCode: Int) {
         fragment.requestPermissions(
-            Constants.getStoragePermissions(),
+            Constants.storagePermissions,
             requestCode
         )
     }

@@ -291,6 +291,7 @@ public class MyPrint implements IAemCardScanner, IAemScrybe {
 
 
     public void printMobile(Bitmap bitmap, PineLabs pineLabs, OnPrintComplete onPrintComplete) {
+        this.onPrintComplete = onPrintComplete;
         if (isPineLabsDevice()) {
             pineLabs.print(bitmap);
         } else if (isWisePosDevice()) {

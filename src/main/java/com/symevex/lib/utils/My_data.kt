@@ -27,3 +27,8 @@ fun getImageDirectory(directory: String) = directory + "/" + MyDateFunction.getC
  */
 fun getHandler() : Handler = Handler(Looper.getMainLooper())
 fun getUser() : UserData = PrefsHelper.getLoginInfoNotNull()
+
+/**
+ * The signed-in user as saved at login, read afresh on each use.
+ */
+val user: UserData? get() = PrefsHelper.getLoginInfo()

@@ -1,6 +1,8 @@
 package com.symevex.lib.utils
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -27,6 +29,11 @@ fun View.setOnClickWithDisable(listener: View.OnClickListener) {
     this.setOnClickListener(listener)
     this.disableFor3Seconds()
 }
+
+/**
+ * One main-thread handler shared by the view helpers.
+ */
+val handler = Handler(Looper.getMainLooper())
 
 /**
  * Disables the view and re-enables it 1000 ms later on the shared handler, so taps within that

@@ -46,3 +46,10 @@ fun ViewModel.onIO(body: suspend () -> Unit): Job {
         body.invoke()
     }
 }
+
+/**
+ * For callers that hold the fragment rather than run inside it.
+ */
+fun onMain(fragment: Fragment, body: suspend () -> Unit) = fragment.onMain(body)
+
+fun onMain(viewModel: ViewModel, body: suspend () -> Unit): Job = viewModel.onMain(body)

@@ -16,12 +16,12 @@ class AccountSummeryViewSupportNew(var binding: ViewAccountSummeryNewBinding) {
      * on screen.
      */
     fun setDataToNA() {
-        setNA(binding.cashAmount)
-        setNA(binding.cardAmount)
-        setNA(binding.upiAmount)
-        setNA(binding.depositedAmount)
-        setNA(binding.pendingAmount)
-        setNA(binding.totalAmount)
+        binding.cashAmount.setNA()
+        binding.cardAmount.setNA()
+        binding.upiAmount.setNA()
+        binding.depositedAmount.setNA()
+        binding.pendingAmount.setNA()
+        binding.totalAmount.setNA()
     }
 
     /**

@@ -43,9 +43,9 @@ class DashboardViewModel(
     /**
      * A null user fails every walk-in check, so those items are hidden until user data exists.
      */
-    private fun isValidVisitorBuddy() = userData()?.isVisitorBuddy == true || userData()?.isManagerOrAdmin == true
+    private fun isValidVisitorBuddy() = userData()?.isVisitorBuddy() == true || userData()?.isManagerOrAdmin() == true
 
-    private fun isValidTicketBuddy() = userData()?.isTicketBuddy == true || userData()?.isManagerOrAdmin == true
+    private fun isValidTicketBuddy() = userData()?.isTicketBuddy() == true || userData()?.isManagerOrAdmin() == true
 
-    private fun isValidParkingBuddy() = userData()?.isBuddy == true || userData()?.isManagerOrAdmin == true
+    private fun isValidParkingBuddy() = userData()?.isBuddy() == true || userData()?.isManagerOrAdmin() == true
 }

@@ -18,7 +18,7 @@ import com.symevex.lib.utils.getUser
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class DashboardWithGridFragment : BaseFragment(isRefreshable = false), IOnClickDashboardItem {
+class DashboardWithGridFragment : BaseFragment(false), IOnClickDashboardItem {
     lateinit var binding: FragmentDashboardWithGridBinding
     /**
      * The fragment is passed to the view model as its parameter, so the view model can hand it to
@@ -85,7 +85,7 @@ class DashboardWithGridFragment : BaseFragment(isRefreshable = false), IOnClickD
         var user = getUser()
         // Bluetooth permission is asked only when a user is present and is not a user-only
         // account.
-        if(user != null && (!user.isUserOnly)) {
+        if(user != null && (!user.isUserOnly())) {
             requestPermissionBluetooth()
         }
         requestPermissionNotification()
@@ -126,10 +126,10 @@ class DashboardWithGridFragment : BaseFragment(isRefreshable = false), IOnClickD
     private fun setDashboardItems() {
         // Observing with the view's lifecycle stops updates once the view is destroyed, while the
         // fragment itself may live on.
-        dashboardViewModel.dashboardItemsNew.observe(viewLifecycleOwner) {
+        dashboardViewModel.getDashboardItemsNew().observe(viewLifecycleOwner) {
             // Each emission replaces the adapter with one built only from items the view model
             // accepts; an empty result shows an empty grid.
-            val items = it.filter { item -> dashboardViewModel.isValidDashboardItem(item) }
+            val items = it.filter { item -> dashboardViewModel.isValidDashboardItem(item) }.toMutableList()
             val dashboardAdapter = DashboardAdapter(items)
             recyclerView.adapter = dashboardAdapter
         }

@@ -22,7 +22,7 @@ abstract class BaseKeyValueListDialog(onItemSelect: ((KeyValueData) -> Unit) = {
 
     override fun isValidDataShown(): Boolean {
         // Matches on key only, so a stale value with the same key still counts as shown.
-        return getBaseList()?.any { it?.key.equals(selectedData?.key) } ?: false
+        return baseList?.any { it?.key.equals(selectedData?.key) } ?: false
     }
 
     override fun getClassName(): Class<KeyValueData> {

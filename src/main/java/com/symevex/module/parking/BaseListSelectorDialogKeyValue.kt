@@ -14,7 +14,7 @@ abstract class BaseListSelectorDialogKeyValue(onItemSelect: ((KeyValueData) -> U
     }
 
     override fun isValidDataShown(): Boolean {
-        return getBaseList()?.any { it?.key.equals(selectedData?.key) } ?: false
+        return baseList?.any { it?.key.equals(selectedData?.key) } ?: false
     }
 
     override fun getClassName(): Class<KeyValueData> {

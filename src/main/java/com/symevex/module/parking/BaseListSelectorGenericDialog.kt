@@ -12,7 +12,7 @@ import com.symevex.lib.master.MyValidation
 import com.symevex.lib.symevex.MyLog
 import com.symevex.lib.utils.Prefs
 
-abstract class BaseListSelectorGenericDialog<M>(
+abstract class BaseListSelectorGenericDialog<M : Any>(
     val onItemSelectNew: ((M) -> Unit)
 ) : TextListDialogFragment<M>() {
 
@@ -122,7 +122,7 @@ abstract class BaseListSelectorGenericDialog<M>(
     private fun updateListIfNotAvailable() {
         // A cached list is reused and only reselected; loading happens only when the list is empty
         // or invalid.
-        if (MyValidation.isValid(getBaseList())) {
+        if (MyValidation.isValid(baseList)) {
             if (isAutoSelect) {
                 setView()
             }
@@ -152,7 +152,7 @@ abstract class BaseListSelectorGenericDialog<M>(
     }
 
     private fun setNewDataView() {
-        if (MyValidation.isValid(getBaseList())) {
+        if (MyValidation.isValid(baseList)) {
             // Only updates the text; selectedData, Prefs and the LiveData stay unchanged.
             setView(getFirstValue())
         }
@@ -169,7 +169,7 @@ abstract class BaseListSelectorGenericDialog<M>(
 
 
     protected fun getFirstValue(): M? {
-        return getBaseList()?.get(0)
+        return baseList?.get(0)
     }
 
     protected fun setView(data: M?) {
@@ -184,13 +184,13 @@ abstract class BaseListSelectorGenericDialog<M>(
      * The list is saved as soon as it is set, so the next updateListData reads it from Prefs.
      */
     private fun setListFromData(newList: List<M>?) {
-        setBaseList(newList)
+        baseList = newList
         saveListToSharedPref()
     }
 
     private fun saveListToSharedPref() {
         if (isValidKey()) {
-            Prefs.setList(saveReferenceKey, getBaseList())
+            Prefs.setList(saveReferenceKey, baseList)
         }
 
     }

@@ -15,7 +15,7 @@ import com.symevex.lib.utils.Prefs
  * Base list selector that keeps its list and the chosen item in Prefs under getSaveReferenceKey(),
  * and writes the chosen item's name into textView.
  */
-abstract class BaseListSelectorGenericDialogV1<M>(val onItemSelectNew: (M) -> Unit = {}) :
+abstract class BaseListSelectorGenericDialogV1<M : Any>(val onItemSelectNew: (M) -> Unit = {}) :
     TextListDialogFragment<M>(), IBaseDialog<M> {
     // region base class settings..................................................
     abstract fun getClassName(): Class<M>

@@ -80,7 +80,7 @@ abstract class BaseListSelectorWithViewDialog(onItemSelectListener: BaseListDial
         setSearchFunction()
     }
 
-    override fun getSearchText(m: IdNameData?): String {
+    override fun getSearchText(m: IdNameData): String {
         return getDetailName(m)
     }
 
@@ -128,7 +128,7 @@ abstract class BaseListSelectorWithViewDialog(onItemSelectListener: BaseListDial
      * source.
      */
     private fun updateListIfNotAvailable() {
-        if (MyValidation.isValid(getBaseList())) {
+        if (MyValidation.isValid(baseList)) {
             if (isAutoSelect)
                 setView()
 
@@ -155,10 +155,10 @@ abstract class BaseListSelectorWithViewDialog(onItemSelectListener: BaseListDial
     }
 
     // True when the selected item is still present in the current list
-    private fun isValidDataShown() = getBaseList()?.any { it?.id == selectedData?.id } == true
+    private fun isValidDataShown() = baseList?.any { it?.id == selectedData?.id } == true
 
     private fun setNewDataView() {
-        if (MyValidation.isValid(getBaseList())) {
+        if (MyValidation.isValid(baseList)) {
             setView(getFirstValue())
         }
     }
@@ -176,7 +176,7 @@ abstract class BaseListSelectorWithViewDialog(onItemSelectListener: BaseListDial
     /**
      * Callers check the list is non-empty first; an empty list would throw here.
      */
-    protected fun getFirstValue() = getBaseList()?.get(0)
+    protected fun getFirstValue() = baseList?.get(0)
 
     protected abstract fun setListFromDB(viewLifecycleOwner: LifecycleOwner)
     protected fun setView(data: IdNameData?) {
@@ -188,7 +188,7 @@ abstract class BaseListSelectorWithViewDialog(onItemSelectListener: BaseListDial
     }
 
     private fun setListFromData(newList: List<IdNameData>?) {
-        setBaseList(newList)
+        baseList = newList
         saveListToSharedPref()
     }
 

@@ -30,7 +30,7 @@ class FastTagPaymentCollector(
 
             is Event.Success -> {
                 // Nothing happens on null data or when isAllow() is false, not even a message.
-                value.successData.data?.takeIf { it.isAllow() }?.let {
+                value.successData.data?.takeIf { it.isAllow }?.let {
                     parentSupport.createReferenceTicket {
                         // Progress is dismissed only after the reference ticket exists, right
                         // before FastTag payment starts.

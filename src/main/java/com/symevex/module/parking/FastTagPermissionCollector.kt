@@ -23,7 +23,7 @@ class FastTagPermissionCollector(
             is Event.Success -> {
                 // Null data or a refusal from isAllow() is ignored silently, so the callback runs
                 // only when the tag is allowed.
-                value.successData.data?.takeIf { it.isAllow() }?.let {
+                value.successData.data?.takeIf { it.isAllow }?.let {
                     onPermissionGranted()
                 }
             }

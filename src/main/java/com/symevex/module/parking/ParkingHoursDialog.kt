@@ -17,7 +17,7 @@ class ParkingHoursDialog(onItemSelectListener: ((ParkingHoursModel?) -> Unit)) :
     /**
      * Search and display both use name.
      */
-    override fun getSearchText(m: ParkingHoursModel?) = getDetailName(m)
+    override fun getSearchText(m: ParkingHoursModel) = getDetailName(m)
 
     /**
      * Throws on a null item, so the list must contain no nulls.

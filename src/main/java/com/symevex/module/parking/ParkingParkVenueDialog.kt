@@ -24,7 +24,7 @@ class ParkingParkVenueDialog(
         setSearchFunction()
     }
 
-    override fun getSearchText(m: ParkVenueData?) = getDetailName(m)
+    override fun getSearchText(m: ParkVenueData) = getDetailName(m)
 
     /**
      * Throws on a null item, unlike getName, which yields the text "null".

@@ -78,14 +78,14 @@ class ParkingWalkInCountViewSupport(binding: WalkInCountViewBinding) :
         // A new dialog is built on each tap; nothing is kept, so it is released when closed.
         val dialog = Dialog(context)
         dialog.setContentView(R.layout.raw_vehicle_dialog)
-        val okButton = dialog.findViewById<TextView>(R.id.txtTitle)
-        val txtMessage = dialog.findViewById<TextView>(R.id.txtMessage)
+        val okButton = dialog.requireViewById<TextView>(R.id.txtTitle)
+        val txtMessage = dialog.requireViewById<TextView>(R.id.txtMessage)
         okButton.setText(R.string.status_description)
         txtMessage.visibility = View.VISIBLE
         txtMessage.setText(R.string.walk_in_titles)
         val metrics = DisplayMetrics()
         setDefaultDisplay(getActivity(), metrics)
-        val ltcSelected = dialog.findViewById<LinearLayout>(R.id.lt_vehicle_type)
+        val ltcSelected = dialog.requireViewById<LinearLayout>(R.id.lt_vehicle_type)
         // The dialog content takes 90% of the screen width, e.g. 1080 px gives 972 px.
         val width = (metrics.widthPixels * 0.90f).toInt()
         // Assumes lt_vehicle_type sits in a FrameLayout; any other parent throws

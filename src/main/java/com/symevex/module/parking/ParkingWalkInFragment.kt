@@ -98,14 +98,14 @@ class ParkingWalkInFragment : BaseFragmentK(), View.OnClickListener, ScanSearchV
     var parkBuddyData: MutableList<UserBuddyData> = ArrayList()
         set(value) {
             field = value
-            showParkBuddySelectionDialog?.setBaseList(value)
+            showParkBuddySelectionDialog?.baseList = value
         }
     /**
      * The entry observer is a single stored lambda so that observeViewModel can remove it by
      * identity before it is added again. Each onCreateView would otherwise add another observer,
      * and one FasTAG read would book more than one ticket.
      */
-    private val entryObserver = { it: Event<FastTagEntryData> ->
+    private val entryObserver = { it: Event<FastTagEntryData?> ->
         when (it) {
             is Event.Error -> showErrorMessage(it)
             is Event.Failure -> showFailMessage(it)
@@ -125,7 +125,7 @@ class ParkingWalkInFragment : BaseFragmentK(), View.OnClickListener, ScanSearchV
      * One reader service is held for the fragment's whole life. It is stopped in onDestroy and not
      * in onDestroyView, so it keeps reading across view recreation.
      */
-    private var uhfService: IUhfServices = FastTagFactory.getUhfService()
+    private var uhfService: IUhfServices = FastTagFactory.uhfService
 
     var vm = ParkingWalkInFragmentViewModel()
 

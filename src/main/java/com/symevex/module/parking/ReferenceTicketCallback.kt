@@ -4,7 +4,7 @@ import com.symevex.lib.model.BookingTicketData
 
 class ReferenceTicketCallback(
     private val support: WalkInParkingViewSupport,
-    private val onTicketGenerated: (BookingTicketData) -> Unit
+    private val onTicketGenerated: (BookingTicketData?) -> Unit
 ) : (String) -> Unit {
     /**
      * Forwards the incoming string unchanged as the reference for ticket generation.

@@ -875,7 +875,7 @@ class WalkInParkingViewSupport(
             parkingHoursDialog = ParkingHoursDialog {
                 onParkingHoursSelected(it)
             }
-            parkingHoursDialog?.setBaseList(parkingHoursData)
+            parkingHoursDialog?.baseList = parkingHoursData
         }
         // Restores the last chosen duration from preferences each time, even when the dialog
         // already exists.
@@ -893,7 +893,7 @@ class WalkInParkingViewSupport(
         parkingHoursDialog = ParkingHoursDialog {
             onParkingHoursSelected(it)
         }
-        parkingHoursDialog?.setBaseList(parkingHoursData)
+        parkingHoursDialog?.baseList = parkingHoursData
         parking_hours_position = 0
         onParkingHoursSelected(parkingHoursData.get(0))
     }
@@ -1154,7 +1154,7 @@ class WalkInParkingViewSupport(
 
 
     override fun getVehicleTypes(): MutableList<VehicleType?>? {
-        return vehicleTypeDialog?.getBaseList()
+        return vehicleTypeDialog?.baseList
     }
 
     private fun setData(data: WalkInBookData, masterResponseList: List<WalkInBookData>) {
@@ -1446,7 +1446,7 @@ class WalkInParkingViewSupport(
         }
     }
 
-    private fun onBookTicketSuccessfully(bookingId: String) {
+    fun onBookTicketSuccessfully(bookingId: String) {
         // Clears the reference booking and the captured image after a booking, so the next vehicle
         // starts a fresh booking.
         referenceBookingId = ""

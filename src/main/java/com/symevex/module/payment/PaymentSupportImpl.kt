@@ -13,7 +13,7 @@ import com.symevex.lib.pine_labs.isPineLabDevice
 import com.symevex.lib.symevex.MyAlertDialog
 import com.symevex.lib.symevex.MyLog
 import com.symevex.lib.symevex.MyToast
-import com.symevex.lib.utils.Constants
+import com.symevex.lib.utils.Constants.getAmountInPaisa
 import com.symevex.lib.utils.Prefs
 import com.symevex.lib.utils.showMessage
 import com.symevex.module.parking.BaseKeyValueListDialog
@@ -89,8 +89,8 @@ class PaymentSupportImpl(val data: PaymentSupportData) : PaymentSupport {
     private fun initPaymentDialog() {
         paymentModeDialog = paymentModeDialog
             ?: PaymentModesDialog(
-                onClose = { onPaymentSelected(it) },
-                hiddenParam = data.paymentType
+                onItemSelect = { onPaymentSelected(it) },
+                type = data.paymentType
             )
     }
 
@@ -143,19 +143,19 @@ class PaymentSupportImpl(val data: PaymentSupportData) : PaymentSupport {
         val data = requestData
         data?.let {
             val requestAmount = PineLabRequestSales(
-                pineLabRequest = PineLabRequest(
-                    Constants.getAmountInPaisa(it.price),
+                request = PineLabRequest(
+                    it.price.getAmountInPaisa(),
                     it.referenceId,
                     it.userId?:""
                 ),
-                applicationSpecificData = it.mobileNo?:""
+                mobile = it.mobileNo?:""
             )
             paymentActivity.doSalesTransaction(
                 requestAmount,
                 null
             ) { response ->
-                val status = response.status
-                if (status.isSuccess) {
+                val status = response.getStatus()
+                if (status?.isSuccess() == true) {
                     MyLog.show("WalkInParkingViewSupport payWithPinelabs ", response)
 
                     // Raised while the server update is pending and lowered once it returns,
@@ -163,9 +163,9 @@ class PaymentSupportImpl(val data: PaymentSupportData) : PaymentSupport {
                     isWaitingForPineLabUpdate = true
                     // Saved before the server call so the transaction details stay on the device
                     // if that call does not finish.
-                    savePineLabDataToLocal(response.detailsMap as Map<*, *>, it.referenceId)
+                    savePineLabDataToLocal(response.getDetailsMap() as Map<*, *>, it.referenceId)
                     TicketFunction.savePineLabPayments(
-                        response.detailsMap,
+                        response.getDetailsMap(),
                         it.referenceId
                     ) upDatePayment@{ apiResult ->
                         if (apiResult.isApiSuccess) {
@@ -182,11 +182,11 @@ class PaymentSupportImpl(val data: PaymentSupportData) : PaymentSupport {
                 } else {
                     MyAlertDialog.show(
                         paymentActivity,
-                        "Error in payment, \n${status.responseMsg}\nPlease try again.",
+                        "Error in payment, \n${status?.ResponseMsg}\nPlease try again.",
                         null
                     )
-                    MyLog.show("BasePoliceInvoiceFragment onResponse Message ", status.responseMsg)
-                    MyLog.show("BasePoliceInvoiceFragment onResponse code ", status.responseCode)
+                    MyLog.show("BasePoliceInvoiceFragment onResponse Message ", status?.ResponseMsg)
+                    MyLog.show("BasePoliceInvoiceFragment onResponse code ", status?.ResponseCode)
                 }
 
             }

@@ -112,7 +112,7 @@ interface PineLabs {
      * error.
      */
     fun callPineLabsAPI(request: RequestPineLabs) {
-        MyLog.show("BaseAmdaPoliceActivity callPineLabsAPI ", request.values)
+        MyLog.show("BaseAmdaPoliceActivity callPineLabsAPI ", request.getValues())
         if (myPineLabs != null)
             myPineLabs!!.callApi(request)
         else

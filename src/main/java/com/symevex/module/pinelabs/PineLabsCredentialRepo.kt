@@ -1,6 +1,6 @@
 package com.symevex.module.pinelabs
 
-import com.symevex.lib.constant.getCredentialType
+import com.symevex.lib.constant.credentialType
 import com.symevex.lib.pine_labs.PineLabsCredentialsDto
 import com.symevex.lib.repo.BaseRepoKtor
 
@@ -12,7 +12,7 @@ class PineLabsCredentialRepo : BaseRepoKtor(), IPineLabsCredentialRepo {
      * is not picked up.
      */
     override var parameters: Any = mutableMapOf<String, String>(
-        "credential_type" to getCredentialType().name
+        "credential_type" to credentialType.name
     )
 
     override suspend fun getPineLabsCredentials() = safeCallKtor<PineLabsCredentialsDto>()

@@ -5,8 +5,8 @@ package com.symevex.module.ticket
  */
 fun EventStatusResponse.toUpdateRequest(): EventTicketUpdateRequest {
     return EventTicketUpdateRequest(
-        id = id,
+        event_ticket_price_id = id,
         ticket_status = ticket_status,
-        number_of_ticket = new_count
+        new_count = new_count
     )
 }

@@ -59,7 +59,7 @@ class EventTicketStatusUpdateDialog(
     private fun isValidTicketCount(ticketStatus: String): Boolean {
             // Entries failing isValidTicketEntry are skipped, so if none qualify, all() on the
             // empty result is true and the update goes through.
-            val validTicketEntries = list.filter { it.isValidTicketEntry() }
+            val validTicketEntries = list.filter { it.isValidTicketEntry }
             return validTicketEntries.all { it.isValidTicketCount(ticketStatus) }
     }
 

@@ -416,7 +416,8 @@ class TicketInvoiceFragmentShare(
         return ticketData?.isSinglePrint ?: false
     }
 
-    override fun getBaseFragment() = this
+    override val baseFragment: BaseFragment
+        get() = this
 
     override val isTestEnable = true
     override val isMSwipeTest = true

@@ -39,6 +39,7 @@ import com.symevex.lib.repo.ApiFetchEventCollectionByUser
 import com.symevex.lib.repo.ApiFetchIdNameData
 import com.symevex.lib.repo.DayOutReportInterface
 import com.symevex.lib.utils.Constants
+import com.symevex.lib.utils.Constants.toIntOrZero
 import com.symevex.lib.utils.PrefsHelper
 import com.symevex.lib.utils.Utils
 import com.symevex.lib.utils.setVisible
@@ -548,7 +549,7 @@ class TicketWalkInFragment : BaseFragment(false), View.OnClickListener, ScanSear
                 list.forEach { it.ticket_status = status }
                 val UpdateList = arrayListOf<EventStatusResponse>()
                 list.forEach {
-                    if (Constants.toIntOrZero(it.new_count) > 0) {
+                    if (it.new_count.toIntOrZero() > 0) {
                         UpdateList.add(it)
                     }
                 }
@@ -612,9 +613,8 @@ class TicketWalkInFragment : BaseFragment(false), View.OnClickListener, ScanSear
         mainInterface.OpenDayOutReport(dayOutReport)
     }
 
-    override fun getBaseFragment(): BaseFragment {
-        return this
-    }
+    override val baseFragment: BaseFragment
+        get() = this
 
     override fun getEventTicketId(): String {
         return selectedEvent.id

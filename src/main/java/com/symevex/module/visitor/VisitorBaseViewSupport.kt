@@ -36,11 +36,11 @@ open class VisitorBaseViewSupport(
     }
 
     fun dismissProgress() {
-        getBaseActivity()?.dismissProgress()
+        baseActivity?.dismissProgress()
     }
 
     fun showProgress() {
-        getBaseActivity()?.showProgress()
+        baseActivity?.showProgress()
     }
 
     protected fun initProgressDialog() {

@@ -96,9 +96,9 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
         if (visitDepartmentDialog == null) {
             initVisitDepartmentDialog()
         }
-        visitUserDialog?.setTextView(binding.edtHostName)
-        visitPurposeDialog?.setTextView(binding.edtPurpose)
-        visitDepartmentDialog?.setTextView(binding.edtDepartment)
+        visitUserDialog?.textView = binding.edtHostName
+        visitPurposeDialog?.textView = binding.edtPurpose
+        visitDepartmentDialog?.textView = binding.edtDepartment
     }
 
     /**
@@ -240,7 +240,7 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
      */
     private fun bookVisitOnDB() {
         showProgress()
-        visitorsData.setHost_id(visitUserDialog?.getSelectedData()?.getKey())
+        visitorsData.setHost_id(visitUserDialog?.selectedData?.getKey())
         val bookVisit = MutableLiveData<MasterResponse<VisitorsDetailRepoData>>()
         visitorsData.setLocation_id(getLocationId())
         ApiBookVisit.set(visitorsData.convertToMap(), bookVisit)

@@ -94,7 +94,7 @@ class WalkInVisitorFragment : BaseFragment(false), View.OnClickListener {
     var parkBuddyData: MutableList<UserBuddyData> = ArrayList()
         set(value) {
             field = value
-            showParkBuddySelectionDialog?.setBaseList(value)
+            showParkBuddySelectionDialog?.baseList = value
         }
 
     /**
@@ -195,7 +195,7 @@ class WalkInVisitorFragment : BaseFragment(false), View.OnClickListener {
             VisitorFactory.getVisitorLocationDialog(userData?.id.toString())
         visitorLocationDialog?.apply {
             setAutoSelect()
-            setTextView(edtVisitorLocations)
+            textView = edtVisitorLocations
         }
     }
 
@@ -205,9 +205,9 @@ class WalkInVisitorFragment : BaseFragment(false), View.OnClickListener {
         )
 
         visitorBuddyDialog?.apply {
-            setTextView(buddySelection)
+            textView = buddySelection
             // The logged-in user is the default buddy until another one is picked.
-            setDefaultValue(KeyValueData(userData?.id.toString(), userData?.name.toString()))
+            defaultValue = KeyValueData(userData?.id.toString(), userData?.name.toString())
             setAutoSelect()
         }
 

@@ -17,8 +17,8 @@ object MessageDialog : KoinComponent {
         onClickOk: () -> Unit = {}
     ) {
         MyAlertDialog.show(
-            context = context,
-            message = message
+            context,
+            message
         ) {
             onClickOk()
         }

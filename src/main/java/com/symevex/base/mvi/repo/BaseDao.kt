@@ -1,5 +1,9 @@
 package com.symevex.base.mvi.repo
 
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.RawQuery
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteQuery
 
@@ -25,13 +29,18 @@ interface BaseDao<Entity> {
 
     val tableName: String
 
+    @RawQuery
     fun getTotalCountsDao(query: SupportSQLiteQuery): Int
 
+    @RawQuery
     fun getAllDao(query: SupportSQLiteQuery): Entity
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(data: Entity)
 
+    @Delete
     suspend fun delete(data: Entity)
 
+    @Delete
     suspend fun deleteAll(data: Entity)
 }

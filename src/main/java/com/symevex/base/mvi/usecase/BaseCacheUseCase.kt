@@ -68,7 +68,7 @@ interface BaseCacheUseCase<Data, Dto, Entity> {
                             remoteModel?.let {
                                 (remoteUseCase.remoteMapper as BaseRemoteMapper<Data, Dto>)
                                     .mapDtoToData(remoteModel)
-                            },
+                            } as Data,
                             it.successData.message,
                             it.successData.count
                         )

@@ -13,11 +13,11 @@ import org.koin.core.component.KoinComponent
  * Implementers supply the repo and mapper; both defaults below call them on each request.
  */
 interface BaseRemoteUseCase<Data, Dto> : KoinComponent {
-    fun getRemoteRepo(): BaseRemoteRepo<Dto>
-    fun getRemoteMapper(): BaseRemoteMapper<Data, Dto>
+    val remoteRepo: BaseRemoteRepo<Dto>
+    val remoteMapper: BaseRemoteMapper<Data, Dto>
 
     suspend fun getDataFromRemoteAsDto(request: ApiRequest): Flow<Event<Dto>> {
-        return getRemoteRepo().getDataFromRemote(request)
+        return remoteRepo.getDataFromRemote(request)
     }
 
     // Maps each remote DTO event into the matching domain event
@@ -30,7 +30,7 @@ interface BaseRemoteUseCase<Data, Dto> : KoinComponent {
                     val data = it.successData
                     Event.Success(
                         SuccessData(
-                            data = getRemoteMapper().mapDtoToData(data.data),
+                            data = remoteMapper.mapDtoToData(data.data),
                             message = data.message,
                             count = data.count
                         )

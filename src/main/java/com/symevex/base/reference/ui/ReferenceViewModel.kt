@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.onStart
 
 class ReferenceViewModel(private val referenceListUseCase: ReferenceListUseCase) : ViewModel() {
 
-    private val _list = MutableLiveData<Event<List<ReferenceData>>>()
-    val list: LiveData<Event<List<ReferenceData>>> = _list
+    private val _list = MutableLiveData<Event<List<ReferenceData>?>>()
+    val list: LiveData<Event<List<ReferenceData>?>> = _list
 
     private val _loader = MutableLiveData<Boolean>()
     val loader: LiveData<Boolean> = _loader
 
     private fun setLoader(isLoading: Boolean) {
-        _loader.value = isLoading
+        _loader.postValue(isLoading)
     }
 
     /**
@@ -36,7 +36,7 @@ class ReferenceViewModel(private val referenceListUseCase: ReferenceListUseCase)
                 .collect {
                     // Each emitted event replaces the previous one, so observers see only the
                     // latest.
-                    _list.value = it
+                    _list.postValue(it)
                 }
         }
     }

@@ -46,10 +46,10 @@ abstract class BaseKeyValueListWithCacheDialog(
         }
     }
 
-    // A response whose isApiSuccess() is false leaves the current list as it is, with no message.
+    // A response whose isApiSuccess is false leaves the current list as it is, with no message.
     internal fun updateList(response: ModuleResponse<List<KeyValueData>>) {
-        if (response.isApiSuccess()) {
-            this.updateList(response.data)
+        if (response.isApiSuccess) {
+            response.data?.let { this.updateList(it) }
         }
     }
 
@@ -60,7 +60,7 @@ abstract class BaseKeyValueListWithCacheDialog(
 
     // True only if some loaded item has the selected item's key. A null list gives false.
     override fun isValidDataShown() =
-        baseList?.any { it?.key == getSelectedData()?.key } ?: false
+        baseList?.any { it?.key == selectedData?.key } ?: false
 
 
     override fun getClassName()= KeyValueData::class.java

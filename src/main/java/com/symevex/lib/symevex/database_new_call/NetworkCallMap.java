@@ -12,6 +12,7 @@ import android.provider.MediaStore;
 import android.widget.ProgressBar;
 
 import com.symevex.lib.master.MyJson;
+import com.symevex.lib.symevex.MyLog;
 import com.symevex.lib.symevex.NetworkCallSupport;
 import com.symevex.lib.symevex.database_call.NetworkCall;
 import com.symevex.lib.utils.Constants;

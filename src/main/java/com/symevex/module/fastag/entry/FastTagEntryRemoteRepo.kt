@@ -5,4 +5,4 @@ import com.symevex.base.mvi.repo.remote.BaseRemoteRepo
 /**
  * Remote source for the fastTagEntry call, typed to the raw FastTagEntryDto before any mapping.
  */
-interface FastTagEntryRemoteRepo : BaseRemoteRepo<FastTagEntryDto>
+interface FastTagEntryRemoteRepo : BaseRemoteRepo<FastTagEntryDto?>

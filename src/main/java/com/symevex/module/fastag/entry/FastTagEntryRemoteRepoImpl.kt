@@ -20,20 +20,20 @@ class FastTagEntryRemoteRepoImpl: FastTagEntryRemoteRepo {
     /**
      * Appended to the base URL, so renaming this changes the endpoint path.
      */
-    override fun getApiName() : String = "fastTagEntry"
-    override suspend fun getDataFromRemote(request: ApiRequest): Flow<Event<FastTagEntryDto>> {
-        return flow<Event<FastTagEntryDto>> {
+    override val apiName: String = "fastTagEntry"
+    override suspend fun getDataFromRemote(request: ApiRequest): Flow<Event<FastTagEntryDto?>> {
+        return flow<Event<FastTagEntryDto?>> {
             try {
                 // Data is nullable because a response may carry no payload; it is passed on as is.
                 val response = client.post<ModuleResponse<FastTagEntryDto?>>(
-                    "https://api.lot-service.example/api/v1/" + getApiName()) {
+                    "https://api.lot-service.example/api/v1/" + apiName) {
                     body = request.param
                 }
                 MyLog.show("NetworkCall getResponse ", response)
-                if (response.isApiSuccess()) {
+                if (response.isApiSuccess) {
                     // Message and total_count pass through toString(), so a null becomes the text
                     // "null".
-                    emit(getResourceSuccess<FastTagEntryDto>(response.data,
+                    emit(getResourceSuccess<FastTagEntryDto?>(response.data,
                         response.message.toString(),
                         response.total_count.toString()))
                 } else {

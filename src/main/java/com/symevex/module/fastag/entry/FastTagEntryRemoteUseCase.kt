@@ -6,4 +6,4 @@ import com.symevex.base.mvi.usecase.BaseRemoteUseCase
  * Pairs the FastTagEntryData result with the FastTagEntryDto wire type.
  */
 interface FastTagEntryRemoteUseCase:
-    BaseRemoteUseCase<FastTagEntryData, FastTagEntryDto>
+    BaseRemoteUseCase<FastTagEntryData?, FastTagEntryDto?>

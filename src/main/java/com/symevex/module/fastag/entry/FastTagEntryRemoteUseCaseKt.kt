@@ -5,11 +5,11 @@ package com.symevex.module.fastag.entry
 fun mapToData(dto: FastTagEntryDto) :FastTagEntryData{
     return FastTagEntryData(
         ticket_id = dto.ticket_id,
-        fastag_flag = dto.success_flag == true,
-        status_desc = dto.status_desc.toString(),
+        success = dto.success_flag == true,
+        message = dto.status_desc.toString(),
         vehicle_number = dto.vehicle_number,
-        epc_id = dto.epc_id,
-        t_id = dto.t_id
+        epcId = dto.epc_id,
+        tId = dto.t_id
 
     )
 }

@@ -5,14 +5,14 @@ import com.symevex.base.mvi.data.mapper.BaseRemoteMapper
 /**
  * FastTag remote mapper
  */
-interface FastTagPaymentRemoteMapper : BaseRemoteMapper<FastTagPaymentData, FastTagPaymentDto> {
+interface FastTagPaymentRemoteMapper : BaseRemoteMapper<FastTagPaymentData?, FastTagPaymentDto?> {
 
     /**
      * A null dto gives null rather than an empty FastTagPaymentData; mapping itself is delegated
      * to mapToData.
      */
     override fun mapDtoToData(dto: FastTagPaymentDto?): FastTagPaymentData? {
-        return dto?.mapToData()
+        return dto?.let { mapToData(it) }
     }
 
 }

@@ -5,4 +5,4 @@ import com.symevex.base.mvi.repo.remote.BaseRemoteRepo
 /**
  * FastTag remote repository interface
  */
-interface FastTagPaymentRemoteRepo : BaseRemoteRepo<FastTagPaymentDto>
+interface FastTagPaymentRemoteRepo : BaseRemoteRepo<FastTagPaymentDto?>

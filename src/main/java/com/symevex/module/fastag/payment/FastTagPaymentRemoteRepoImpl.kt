@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.flowOn
  */
 class FastTagPaymentRemoteRepoImpl : FastTagPaymentRemoteRepo {
 
-    override suspend fun getDataFromRemote(request: ApiRequest): Flow<Event<FastTagPaymentDto>> {
-        return flow<Event<FastTagPaymentDto>> {
+    override suspend fun getDataFromRemote(request: ApiRequest): Flow<Event<FastTagPaymentDto?>> {
+        return flow<Event<FastTagPaymentDto?>> {
             try {
 
                 // The response is typed as nullable data, so a success Event can carry null data.
@@ -34,9 +34,9 @@ class FastTagPaymentRemoteRepoImpl : FastTagPaymentRemoteRepo {
                 }
 
                 MyLog.show("NetworkCall getResponse ", response)
-                // When isApiSuccess() is false, the failure carries the server's message rather
+                // When isApiSuccess is false, the failure carries the server's message rather
                 // than an exception.
-                if (response.isApiSuccess())
+                if (response.isApiSuccess)
                     emit(
                         getResourceSuccess(
                             response.data,

@@ -2,7 +2,7 @@ package com.symevex.module.fastag.payment
 
 import com.symevex.base.mvi.usecase.BaseRemoteUseCase
 
-interface FastTagPaymentRemoteUseCase: BaseRemoteUseCase<FastTagPaymentData, FastTagPaymentDto>{
+interface FastTagPaymentRemoteUseCase: BaseRemoteUseCase<FastTagPaymentData?, FastTagPaymentDto?>{
 
 }
 

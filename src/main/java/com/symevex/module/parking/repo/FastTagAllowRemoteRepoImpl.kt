@@ -24,7 +24,7 @@ class FastTagAllowRemoteRepoImpl : FastTagAllowRemoteRepo {
     override val apiName: String
         get() = "isFastTagAllow"
 
-    override suspend fun getDataFromRemote(request: ApiRequest): Flow<Event<FasTagAllowDto>> {
+    override suspend fun getDataFromRemote(request: ApiRequest): Flow<Event<FasTagAllowDto?>> {
         return flow {
             try {
 
@@ -35,7 +35,7 @@ class FastTagAllowRemoteRepoImpl : FastTagAllowRemoteRepo {
                     }
                 MyLog.show("NetworkCall getResponse ", apiResponse)
 
-                if (apiResponse.isApiSuccess()) {
+                if (apiResponse.isApiSuccess) {
                     emit(
                         getResourceSuccess(
                             apiResponse.data,
@@ -59,7 +59,7 @@ class FastTagAllowRemoteRepoImpl : FastTagAllowRemoteRepo {
                             ResourceError.Exception(
                                 ErrorData(
                                     errorStatus = ErrorStatus.Exception,
-                                    exception = e,
+                                    error = e,
                                     message = getExceptionMessage(e)
                                 )
                             )
@@ -74,7 +74,7 @@ class FastTagAllowRemoteRepoImpl : FastTagAllowRemoteRepo {
                         ResourceError.Throwable(
                             ErrorData(
                                 errorStatus = ErrorStatus.Exception,
-                                exception = e,
+                                error = e,
                                 message = getExceptionMessage(e)
                             )
                         )

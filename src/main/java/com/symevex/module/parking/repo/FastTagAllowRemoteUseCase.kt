@@ -5,4 +5,4 @@ import com.symevex.base.mvi.usecase.BaseRemoteUseCase
 /**
  * Maps the remote FasTagAllowDto into FasTagAllowData for callers.
  */
-interface FastTagAllowRemoteUseCase : BaseRemoteUseCase<FasTagAllowData, FasTagAllowDto>
+interface FastTagAllowRemoteUseCase : BaseRemoteUseCase<FasTagAllowData, FasTagAllowDto?>

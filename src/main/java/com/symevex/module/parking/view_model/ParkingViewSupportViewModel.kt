@@ -38,8 +38,8 @@ class ParkingViewSupportViewModel(
         return fastTagAllowUsesCase.getDataFromRemote(model)
     }
 
-    private val _entry = MutableLiveData<Event<FastTagEntryData>>()
-    val entry: LiveData<Event<FastTagEntryData>> = _entry
+    private val _entry = MutableLiveData<Event<FastTagEntryData?>>()
+    val entry: LiveData<Event<FastTagEntryData?>> = _entry
 
     fun getFastTagEntryData(data: FastTagReaderData) {
 
@@ -78,8 +78,8 @@ class ParkingViewSupportViewModel(
     var isPayWithPineLab = false
     var isPayWithPineLabSuccess = false
 
-    private val _fastTagPayment = MutableLiveData<Event<FastTagPaymentData>>()
-    val fastTagPayment: LiveData<Event<FastTagPaymentData>> = _fastTagPayment
+    private val _fastTagPayment = MutableLiveData<Event<FastTagPaymentData?>>()
+    val fastTagPayment: LiveData<Event<FastTagPaymentData?>> = _fastTagPayment
 
     fun payWithFastTag(amount: Float) {
         val request = FastTagPaymentRequest().apply {

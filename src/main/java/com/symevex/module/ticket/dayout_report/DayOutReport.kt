@@ -1,7 +1,8 @@
 package com.symevex.module.ticket.dayout_report
 
 import com.symevex.lib.symevex.MyDateFunction
-import com.symevex.lib.utils.Constants
+import com.symevex.lib.utils.Constants.toDoubleOrZero
+import com.symevex.lib.utils.Constants.toNotNull
 import com.symevex.lib.utils.getUser
 
 data class DayOutReport(
@@ -57,11 +58,11 @@ data class DayOutReport(
      * dayoutReportCategoriesList later does not refresh them.
      */
     private val countOfCategory: Int =
-        dayoutReportCategoriesList.sumOf { Constants.toNotNull(it.qty) }
-    val cashTotal: Double = dayoutReportCategoriesList.sumOf { Constants.toNotNull(it.cash) }
-    val digitalTotal: Double = dayoutReportCategoriesList.sumOf { Constants.toNotNull(it.digital) }
+        dayoutReportCategoriesList.sumOf { it.qty.toNotNull() }
+    val cashTotal: Double = dayoutReportCategoriesList.sumOf { it.cash.toNotNull() }
+    val digitalTotal: Double = dayoutReportCategoriesList.sumOf { it.digital.toNotNull() }
 
-    val taxTotal: Double = dayoutReportCategoriesList.sumOf { Constants.toNotNull(it.tax) }
+    val taxTotal: Double = dayoutReportCategoriesList.sumOf { it.tax.toNotNull() }
 
     val dayoutReportCategoryTotal: DayoutReportCategoryTotal =
         DayoutReportCategoryTotal(
@@ -80,7 +81,7 @@ data class DayOutReport(
      * Adds tax on top of netAmount; the trailing zero term contributes nothing, e.g. cash 100.0,
      * digital 50.0, tax 9.0 gives "159.0".
      */
-    val totalAmount: String = (cashTotal + digitalTotal + taxTotal + Constants.toDoubleOrZero("0.0")).toString()
+    val totalAmount: String = (cashTotal + digitalTotal + taxTotal + "0.0".toDoubleOrZero()).toString()
 
     /**
      * Read separately from day_out_date_time, so the two can differ slightly.

@@ -82,9 +82,8 @@ class DayoutReportFragment(val dayOutReport: DayOutReport) : BaseFragment(false)
         return binding.viewPrintShare
     }
 
-    override fun getBaseFragment(): BaseFragment {
-        return this
-    }
+    override val baseFragment: BaseFragment
+        get() = this
 
     override fun getPrintShareLayout(): LinearLayout {
         return binding.mainLayout

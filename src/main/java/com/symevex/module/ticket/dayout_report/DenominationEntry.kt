@@ -1,7 +1,7 @@
 package com.symevex.module.ticket.dayout_report
 
 import androidx.lifecycle.MutableLiveData
-import com.symevex.lib.utils.Constants
+import com.symevex.lib.utils.Constants.toIntOrZero
 
 data class DenominationEntry(val denomination: Int,var count: Int?=null) {
 
@@ -23,7 +23,7 @@ data class DenominationEntry(val denomination: Int,var count: Int?=null) {
         get() = count?.toString()
         set(value) {
             // Blank or unparseable input becomes zero, so count is never null after an edit.
-            count = Constants.toIntOrZero(value)
+            count = value.toIntOrZero()
             totalAmount = getTotalAmountData()
             // postValue lets the setter run off the main thread; observers see the new text on the
             // next main-loop pass.

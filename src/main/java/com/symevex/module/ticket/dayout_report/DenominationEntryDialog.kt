@@ -46,7 +46,7 @@ class DenominationEntryDialog(val totalAmount: String, val list: List<Denominati
                 onSave()
                 dismiss()
             } else {
-                "Entry Amount should match with Cash amount".showMessage()
+                showMessage("Entry Amount should match with Cash amount")
             }
         }
 

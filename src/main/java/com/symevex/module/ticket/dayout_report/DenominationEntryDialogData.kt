@@ -1,7 +1,7 @@
 package com.symevex.module.ticket.dayout_report
 
 import androidx.lifecycle.MediatorLiveData
-import com.symevex.lib.utils.Constants
+import com.symevex.lib.utils.Constants.toDoubleOrZero
 
 class DenominationEntryDialogData(val totalAmount: String) {
     val totalLiveData= MediatorLiveData<String>()
@@ -9,7 +9,7 @@ class DenominationEntryDialogData(val totalAmount: String) {
     fun isValidData(): Boolean {
         // Compares parsed doubles exactly; unparseable or null values count as zero, so an empty
         // total matches a zero cash amount.
-        return Constants.toDoubleOrZero(totalAmount) == Constants.toDoubleOrZero(totalLiveData.value)
+        return totalAmount.toDoubleOrZero() == totalLiveData.value.toDoubleOrZero()
     }
 
 

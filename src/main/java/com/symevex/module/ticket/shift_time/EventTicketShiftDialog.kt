@@ -24,7 +24,7 @@ class EventTicketShiftDialog(onItemSelectListener: BaseListDialogFragment.OnItem
     /**
      * Search matches the same name that is displayed, so filtering follows what users see.
      */
-    override fun getSearchText(idNameData: IdNameData?): String =
+    override fun getSearchText(idNameData: IdNameData): String =
         getDetailName(idNameData)
 
     private fun getDetailName(idNameData: IdNameData?): String {

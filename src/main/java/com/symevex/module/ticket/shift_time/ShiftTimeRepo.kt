@@ -3,7 +3,7 @@ package com.symevex.module.ticket.shift_time
 import com.symevex.lib.repo.BaseKeyValueWithCacheRepo
 
 class ShiftTimeRepo : BaseKeyValueWithCacheRepo() {
-    override fun getApiName(): String = "fetchShiftTime"
+    override val apiName: String = "fetchShiftTime"
 
     override fun getRequestKey(): String {
         // The master id from the dialog is sent under this key to fetchShiftTime.

@@ -83,7 +83,7 @@ class VisitorWalkInCountViewSupport(ownerScope: LifecycleOwner, binding: WalkInV
               ownerScope.lifecycle.coroutineScope.launch {
                   // the second parameter of call is left at its default
                   val response: ModuleResponse<VisitorCountDetailsData> = repo.call(getLocationId(),meetingId=getUserId())?:return@launch
-                  if (response.isApiSuccess()){
+                  if (response.isApiSuccess){
                       binding?.root?.setVisible(true)
                       binding?.visitorCountTitle?.setModel(response.data?.title)
                       setCheckedCount(response.data?.data)

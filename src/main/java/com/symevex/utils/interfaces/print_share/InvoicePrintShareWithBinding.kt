@@ -9,13 +9,11 @@ interface InvoicePrintShareWithBinding : InvoicePrintShare {
     /**
      * Returns null when the binding is null, so callers must handle a missing button.
      */
-    override fun getPrintButton(): View? {
-        return printShareBinding?.viewPrint?.imgPrint
-    }
+    override val printButton: View?
+        get() = getPrintShareBinding()?.viewPrint?.imgPrint
 
-    override fun getShareButton(): View? {
-        return printShareBinding?.viewShare?.imgShare
-    }
+    override val shareButton: View?
+        get() = getPrintShareBinding()?.viewShare?.imgShare
 
     fun getPrintShareBinding(): ViewPrintShareBinding?
 }

@@ -9,6 +9,6 @@ interface MyPrintInterface : BaseFragmentInterface,PrintShareLayoutInterface {
      * Uses baseActivity as the context, so baseFragment must be attached.
      */
     fun getMyPrint() : MyPrint {
-        return MyPrint.getInstance(requireContext = baseActivity,)
+        return MyPrint.getInstance(baseActivity)
     }
 }

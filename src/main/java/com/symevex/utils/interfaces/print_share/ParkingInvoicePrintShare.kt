@@ -8,14 +8,12 @@ import com.symevex.utils.interfaces.print_share.print.InvoicePrintSingleTime
  */
 interface ParkingInvoicePrintShare : InvoicePrintSingleTime {
 
-    override fun getApiName(): String {
-        // This name must match the API call that marks a booking as printed.
-        return "updateBookingIsPrinted"
-    }
+    // This name must match the API call that marks a booking as printed.
+    override val apiName: String
+        get() = "updateBookingIsPrinted"
 
-    override fun getLocalId(): String? {
-        return Prefs.printBookingTicketId
-    }
+    override val localId: String?
+        get() = Prefs.printBookingTicketId
 
     override fun saveLocalPrintId(id: String?) {
         Prefs.savePrintBookingTicketId(id)

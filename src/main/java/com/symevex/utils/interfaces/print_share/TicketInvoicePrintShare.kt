@@ -12,17 +12,15 @@ import com.symevex.utils.interfaces.print_share.share.InvoiceShare
  */
 interface TicketInvoicePrintShare : InvoicePrintSingleTime, InvoiceShare {
 
-    override fun getApiName(): String {
-        // This name must match the API call that marks an event ticket as printed.
-        return "updateEventTicketIsPrinted"
-    }
+    // This name must match the API call that marks an event ticket as printed.
+    override val apiName: String
+        get() = "updateEventTicketIsPrinted"
 
     /**
      * Reads the same preference that saveLocalPrintId writes.
      */
-    override fun getLocalId(): String? {
-        return Prefs.printEventTicketId
-    }
+    override val localId: String?
+        get() = Prefs.printEventTicketId
 
     override fun saveLocalPrintId(id: String?) {
         Prefs.savePrintEventTicketId(id)
@@ -31,13 +29,11 @@ interface TicketInvoicePrintShare : InvoicePrintSingleTime, InvoiceShare {
     /**
      * Both buttons return null while the action view binding is null.
      */
-    override fun getPrintButton(): View? {
-        return invoiceActionView?.viewPrint?.imgPrint
-    }
+    override val printButton: View?
+        get() = getInvoiceActionView()?.viewPrint?.imgPrint
 
-    override fun getShareButton(): View? {
-        return invoiceActionView?.viewShare?.imgShare
-    }
+    override val shareButton: View?
+        get() = getInvoiceActionView()?.viewShare?.imgShare
 
     fun getInvoiceActionView(): ViewInvoiceActionBinding?
 }

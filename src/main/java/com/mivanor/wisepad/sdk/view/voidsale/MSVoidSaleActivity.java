@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.mivanor.wisepad.sdk.MSWisepadController;
-import com.mivanor.wisepad.sdk.R;
+import com.symevex.R;
 import com.mivanor.wisepad.sdk.core.request.RequestHandle;
 import com.mivanor.wisepad.sdk.data.CardSaleRequest;
 import com.mivanor.wisepad.sdk.data.MSDataStore;
@@ -42,7 +42,7 @@ public class MSVoidSaleActivity extends Activity {
             // saleRequest must be filled in before this call. The answer arrives later through
             // TransactionDetailsListener, not as a return value.
             strnCntr.getCardSaleTrxDetails(PreferenceStore.getTextValue15(),
-                    PreferenceStore.getEncryptedTextValue3(), saleRequest.trxDate,
+                    PreferenceStore.getDecryptedTextValue3(), saleRequest.trxDate,
                     saleRequest.amount, saleRequest.lastFourDigits,
                     new TransactionDetailsListener());
         }

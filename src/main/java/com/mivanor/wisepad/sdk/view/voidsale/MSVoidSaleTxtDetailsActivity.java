@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.mivanor.wisepad.sdk.MSWisepadController;
-import com.mivanor.wisepad.sdk.R;
+import com.symevex.R;
 import com.mivanor.wisepad.sdk.core.request.RequestHandle;
 import com.mivanor.wisepad.sdk.data.AmountLabels;
 import com.mivanor.wisepad.sdk.data.MSDataStore;
@@ -89,7 +89,7 @@ public class MSVoidSaleTxtDetailsActivity extends Activity {
             // formattedDate is the date string generated on the previous screen, while trxDate is
             // only displayed and echoed back. The empty string argument is a fixed value.
             controller.processVoidTransaction(PreferenceStore.getTextValue15(),
-                    PreferenceStore.getEncryptedTextValue3(), formattedDate,
+                    PreferenceStore.getDecryptedTextValue3(), formattedDate,
                     trxAmount, cardNo, stanId, voucherNo, "",
                     new VoidResultListener());
         }

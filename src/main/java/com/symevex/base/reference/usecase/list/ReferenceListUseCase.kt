@@ -10,4 +10,4 @@ import com.symevex.base.reference.usecase.list.local.data.ReferenceEntity
  * order.
  */
 interface ReferenceListUseCase :
-    BaseCacheUseCase<List<ReferenceData>, List<ReferenceDto>, List<ReferenceEntity>>
+    BaseCacheUseCase<List<ReferenceData>?, List<ReferenceDto>?, List<ReferenceEntity>>

@@ -16,8 +16,8 @@ interface InvoicePrint:PrintInterface {
 
     fun printInvoice(){
         // Nothing is printed and no completion callback fires when myPrint is null.
-        myPrint?.let {
-            MyFlavourFunction(it).print(printBitmap, pineLabs, object :OnPrintComplete{
+        getMyPrint()?.let {
+            MyFlavourFunction(it).print(getPrintBitmap(), pineLabs, object :OnPrintComplete{
                 override fun onComplete(isComplete: Boolean?) {
                     // Single-print bookkeeping in subclasses depends on this callback running
                     // after the print.

@@ -16,6 +16,6 @@ interface InvoiceShare:ShareInterface {
     }
 
     private fun share(){
-        MyFunctions.shareItLayout(baseActivity, printShareLayout,"SMP_Event_Ticket_DUMP")
+        MyFunctions.shareItLayout(baseActivity, getPrintShareLayout(),"SMP_Event_Ticket_DUMP")
     }
 }

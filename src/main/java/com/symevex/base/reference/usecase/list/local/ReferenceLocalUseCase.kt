@@ -9,4 +9,4 @@ import com.symevex.base.reference.usecase.list.local.data.ReferenceEntity
  * Type order is data, DTO, entity: data is returned, DTOs come in, entities are stored.
  */
 interface ReferenceLocalUseCase :
-    BaseLocalUseCase<List<ReferenceData>, List<ReferenceDto>, List<ReferenceEntity>>
+    BaseLocalUseCase<List<ReferenceData>?, List<ReferenceDto>?, List<ReferenceEntity>>

@@ -6,10 +6,10 @@ import com.symevex.base.reference.usecase.list.data.ReferenceData
 import com.symevex.base.reference.usecase.list.data.ReferenceDto
 import com.symevex.base.reference.usecase.list.data.mapToData
 
-interface ReferenceRemoteMapper: BaseRemoteMapper {
+interface ReferenceRemoteMapper: BaseRemoteMapper<List<ReferenceData>?, List<ReferenceDto>?> {
     /**
      * Each element goes through ReferenceDto::mapToData via mapList; the parameter is nullable, so
      * a null response body can be passed straight in.
      */
-    fun mapDtoToData(dto: List<ReferenceDto>?): List<ReferenceData> = dto.mapList(ReferenceDto::mapToData)
+    override fun mapDtoToData(dto: List<ReferenceDto>?): List<ReferenceData> = mapList(dto, ::mapToData)
 }

@@ -21,8 +21,11 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class ReferenceRemoteRepoImpl : ReferenceRemoteRepo {
+    /**
+     * The reference list is the signed-in user's parking buddies (id and first name).
+     */
     override val apiName: String
-        get() = throw NotImplementedError("An operation is not implemented: Not yet implemented")
+        get() = "listParkingBuddies"
 
     /**
      * Each collection emits exactly one event, and flowOn runs the whole block on
@@ -39,7 +42,7 @@ class ReferenceRemoteRepoImpl : ReferenceRemoteRepo {
                     MyLog.show("NetworkCall getResponse ", it)
                     // A response that parses but reports failure becomes Failure, not Error, and
                     // carries the server message.
-                    if (it.isApiSuccess()) {
+                    if (it.isApiSuccess) {
                         // message and total_count go through toString(), so null values arrive as
                         // the text "null".
                         emit(getResourceSuccess(it.data,

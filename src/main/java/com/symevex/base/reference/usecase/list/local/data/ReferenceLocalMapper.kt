@@ -7,16 +7,16 @@ import com.symevex.base.reference.usecase.list.data.ReferenceDto
 import com.symevex.base.reference.usecase.list.data.mapToData
 import com.symevex.base.reference.usecase.list.data.mapToEntity
 
-interface ReferenceLocalMapper : BaseLocalMapper {
+interface ReferenceLocalMapper : BaseLocalMapper<List<ReferenceData>?, List<ReferenceDto>?, List<ReferenceEntity>> {
 
     // >>>
     // Mapper:  [ReferenceDto]  ->  [ReferenceEntity]
     // <<< [ReferenceData] <- [ReferenceEntity]
 
-    fun mapDtoToEntity(dto: List<ReferenceDto>): List<ReferenceEntity> = mapList(dto, ReferenceDto::mapToEntity)
+    override fun mapDtoToEntity(dto: List<ReferenceDto>?): List<ReferenceEntity> = mapList(dto, ::mapToEntity)
     /**
      * Maps element by element, so output order and size follow the input.
      */
-    fun mapEntityToData(entity: List<ReferenceEntity>): List<ReferenceData> = mapList(entity, ReferenceEntity::mapToData)
+    override fun mapEntityToData(entity: List<ReferenceEntity>): List<ReferenceData> = mapList(entity, ::mapToData)
 
 }

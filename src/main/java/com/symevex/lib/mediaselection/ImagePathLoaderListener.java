@@ -1,0 +1,5 @@
+package com.symevex.lib.mediaselection;
+
+public interface ImagePathLoaderListener {
+    void onLoadingComplete(String path);
+}

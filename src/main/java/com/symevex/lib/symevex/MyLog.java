@@ -1,0 +1,33 @@
+package com.symevex.lib.symevex;
+
+import android.util.Log;
+
+public class MyLog {
+    public static void show(String msg) {
+        if (isDebug()) {
+            Log.e("MyTag", msg);
+        }
+    }
+
+    public static void show(String msg, Exception ex) {
+        if (isDebug()) {
+            show("MyTag Exception " + msg + " : ", ex.getMessage());
+        }
+    }
+
+    public static void show(String msg, Object object) {
+        if (isDebug()) {
+            Log.e("MyTag", msg + " : " + object);
+        }
+    }
+
+    private static boolean isDebug() {
+        return MyLogKt.isDebugMode();
+    }
+
+    public static void print(String msg, String json) {
+        if (isDebug()) {
+            System.out.println(msg + " : " + json);
+        }
+    }
+}

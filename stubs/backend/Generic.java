@@ -1,0 +1,274 @@
+// Stand-in for the app's backend: the record-keeping endpoints (visitors, passes, events and event
+// tickets, cash deposits, attendance, challans, wallet, profile lists, FASTag, uploads), each a
+// save, list, get, update or delete on one in-memory collection.
+package backend;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import backend.BackendServer.Fail;
+import backend.BackendServer.Req;
+
+import static backend.Routes.m;
+import static backend.Routes.num;
+import static backend.Routes.ok;
+import static backend.Routes.str;
+
+class Generic {
+    /**
+     * One line a route: "kind collection[:idField] [field=value ...] api...". Kinds: save (store
+     * the fields, with user_id of the token), list (records whose fields equal the request's),
+     * get / update / delete (by idField, default id).
+     */
+    static final String[] TABLE = {
+            "save visitors status=check-in visitorBooking addVisitorByLocation visitUser",
+            "list visitors fetchVisitors getVisitorsByLocation",
+            "get visitors:visitor_id getVisitorDetail",
+            "update visitors:visitor_id status=check-out checkOutVisitor",
+            "save visit_purposes visitPurpose",
+            "list visit_purposes getVisitPurposeByLocation getVisitPurposeByLocationV1",
+            "save visit_departments visitDepartment",
+            "list visit_departments getVisitDepartmentByLocation getVisitDepartmentByLocationV1",
+            "save passes status=active createPassAppNew",
+            "list passes passParkingList userPassList passUserListForBuddy passListForHostOrAdmin",
+            "list events getEventList fetchEventNameByUser",
+            "list event_gates fetchEventGateByUser",
+            "list event_groups fetchEventTicketGroups",
+            "list event_slots fetchEventTicketSlot",
+            "list event_days fetchEventTicketDays",
+            "list sponsors getSponsorByEvent",
+            "list shift_times fetchShiftTime fetchShiftTimeByEventTicket",
+            "save event_tickets status=confirmed saveEventTicket saveEventTicketNew razorBookEvent updateEventTicketForOrder",
+            "save event_tickets status=in-progress saveEventTicketReference",
+            "list event_tickets fetchEventTicketByUser fetchEventTickets fetchEventTicketHistory fetchEventTicketMasterList fetchTicketReport",
+            "get event_tickets:event_ticket_id fetchEventTicketById fetchEventTicketStatusById",
+            "get event_tickets:event_ticket_master_id fetchEventTicketMasterDetail",
+            "update event_tickets:event_ticket_id updateEventTicketStatus updateEventTicketStatusToNext updateEventTicket updateEventMasterTicketStatus",
+            "update event_tickets:event_ticket_id is_printed=1 updateEventTicketIsPrinted",
+            "save account_transactions status=pending is_verified=0 saveAccountTransactionUserBuddy",
+            "list account_transactions fetchAccountTransactionsOfBuddy fetchAccountUserTransaction fetchAccountTransactionUserBuddyForVerification fetchAccountTransactionManagerVerification fetchAccountUserTransactionForVerification",
+            "update account_transactions status=verified is_verified=1 verifyAccountTransactionUserBuddy verifyAccountTransactionOfManager verifyAccountUserTransaction",
+            "save attendance addAttendance",
+            "list attendance getAttendanceTime getAttendanceBreakTime",
+            "save challans status=unpaid generateEChallan generateEChallanReference generateTowingChallan",
+            "list challans fetchChallanByUser fetchChallanByVehicleNumber getChallansByUserWithOffences getChallansByUserWithOffencesOnly fetchTowingByUser fetchTowingByVehicleNumber getOffencesFromChallan",
+            "get challans:challan_id fetchChallanById",
+            "get challans:towing_id fetchTowingById",
+            "update challans:challan_id status=paid updateChallanWithPayment",
+            "update challans:challan_id editChallan",
+            "delete challans:challan_id deleteChallan",
+            "list offences fetchOffenceDetail",
+            "save user_vehicles addVehicleToUser",
+            "list user_vehicles getVehicleTypesByUser",
+            "update user_vehicles:user_wise_vehicle_id updateVehicleToUser",
+            "delete user_vehicles:user_wise_vehicle_id deleteVehicleToUser",
+            "save favourites addFavouriteLocation",
+            "list favourites listFavouriteLocation",
+            "delete favourites:google_place_id removeFavouriteLocation",
+            "save reviews addReview",
+            "list reviews getParkingLocationReview",
+            "list offers listOffers",
+            "list promo_codes checkPromoCode",
+            "list notifications listNotifications",
+            "list countries listCountries",
+            "list states listStates",
+            "list cities listCities",
+            "list parking_types parkingTypes",
+            "list payment_modes fetchPaymentModes fetchPaymentModesParking fetchPaymentModesTicket",
+            "list printers fetchPrinters",
+            "list app_versions getAppVersion updateVersion updateVersionDev androidVersionCheck",
+            "list challan_settings getChallanSettings getChallanPermission",
+            "list filters fetchFilterDataNew fetchMoreFilterValues searchFilterValues",
+            "save pos_transactions savePaytmTransaction savePineLabsDetails",
+            "save errors saveError",
+            "save parking_images addParkingImage",
+            "delete parking_images:parking_image_id deleteParkingImage",
+            "save parking_documents addParkingDocuments",
+            "delete parking_documents:parking_document_id deleteParkingDocument",
+    };
+
+    /** Master data anyone may read, signed in or not. */
+    static final List<String> PUBLIC = List.of("app_versions", "challan_settings", "countries", "states", "cities",
+            "parking_types", "payment_modes", "printers", "offers");
+
+    static void register(Routes rt) {
+        BackendServer s = rt.s;
+        for (String line : TABLE) {
+            String[] w = line.split(" ");
+            String[] c = w[1].split(":");
+            String coll = c[0], idKey = c.length > 1 ? c[1] : "id";
+            Map<String, Object> set = new java.util.LinkedHashMap<>();
+            int i = 2;
+            for (; w[i].contains("="); i++) set.put(w[i].split("=")[0], w[i].split("=")[1]);
+            Routes.H h;
+            switch (w[0]) {
+                case "save":
+                    h = r -> {
+                        Map<String, Object> f = Routes.fields(r);
+                        f.putIfAbsent("user_id", r.userId());
+                        f.putIfAbsent("created_by", r.userId());
+                        f.putAll(set);
+                        if (coll.equals("visitors")) f.putIfAbsent("in_time", Routes.now());
+                        rt.files.putAll(r.files);
+                        return ok(s.add(coll, f), "Saved");
+                    };
+                    break;
+                case "list":
+                    h = r -> {
+                        if (!PUBLIC.contains(coll)) r.user();
+                        String q = r.get("search_text").toLowerCase();
+                        return Routes.page(r, s.all(coll).stream().filter(x -> r.p.keySet().stream().allMatch(k ->
+                                !x.containsKey(k) || Routes.NOT_STORED.contains(k) || Routes.eq(r, k, x.get(k)))
+                                && (q.isEmpty() || x.values().stream().anyMatch(v -> str(v).toLowerCase().contains(q))))
+                                .collect(Collectors.toList()));
+                    };
+                    break;
+                default:
+                    h = r -> {
+                        r.user();
+                        Map<String, Object> x = s.first(coll, y -> !r.get(idKey).isEmpty()
+                                && (r.get(idKey).equals(str(y.get(idKey))) || r.get(idKey).equals(str(y.get("id")))));
+                        if (x == null && r.p.containsKey("id")) x = s.byId(coll, r.get("id"));
+                        if (x == null) throw new Fail("Not found: " + idKey + " " + r.get(idKey), 422);
+                        if (w[0].equals("delete")) s.all(coll).remove(x);
+                        if (w[0].equals("update")) {
+                            Map<String, Object> f = Routes.fields(r);
+                            f.remove("id");
+                            f.remove(idKey);
+                            x.putAll(f);
+                            x.putAll(set);
+                            x.put("updated_by", r.userId());
+                            x.put("updated_at", Routes.now());
+                        }
+                        return ok(x);
+                    };
+            }
+            rt.on(h, java.util.Arrays.copyOfRange(w, i, w.length));
+        }
+
+        rt.on(r -> {
+            r.user();
+            List<Map<String, Object>> v = s.all("visitors").stream().filter(x -> Routes.eq(r, "location_id", x.get("location_id"))
+                    && Routes.eq(r, "visitor_location_id", x.get("visitor_location_id"))).collect(Collectors.toList());
+            Map<String, Object> all = m("selected_image", null, "check_in_count", Routes.count(v, "check-in"),
+                    "check_out_count", Routes.count(v, "check-out"), "total_count", String.valueOf(v.size()));
+            return ok(m("title", all, "data", List.of(all)));
+        }, "visitorCount");
+        // Device credentials (Pine Labs, mSwipe) as a test stored them: {type, application_id} or
+        // {type, username, password}; read by Jackson too, so no field is added.
+        rt.on(r -> {
+            String coll = r.api.contains("Mswipe") ? "mswipe_credentials" : "pinelabs_credentials";
+            Map<String, Object> c = s.first(coll, x -> Routes.eq(r, "credential_type", x.get("type")));
+            if (c == null) throw new Fail("No credentials", 422);
+            Map<String, Object> out = new java.util.LinkedHashMap<>(c);
+            out.remove("created_at");
+            return ok(out);
+        }, "getPinelabsCredential", "getMswipeCredential");
+        rt.on(r -> {
+            rt.files.putAll(r.files);
+            String name = r.files.isEmpty() ? "" : r.files.keySet().iterator().next();
+            return ok(m("file_name", name, "path", "uploads/" + name, "directory", r.get("directory")), "Uploaded");
+        }, "master_upload.php", "upload.php");
+        rt.on(r -> ok(m("count", s.all("event_tickets").stream().filter(x -> str(r.userId()).equals(str(x.get("user_id")))).count())),
+                "getCountOfEventTicketByUser", "fetchChallanCountByUser", "fetchTowingCountByUser", "fetchBookingCountByDate");
+        rt.on(r -> {
+            r.user();
+            List<Map<String, Object>> t = s.all("event_tickets").stream().filter(x -> Routes.eq(r, "event_ticket_master_id", x.get("event_ticket_master_id"))
+                    && Routes.eq(r, "user_id", x.get("user_id"))).collect(Collectors.toList());
+            Map<String, Double> by = new java.util.HashMap<>();
+            t.forEach(x -> by.merge(str(x.get("payment_mode")).toLowerCase(), num(x.getOrDefault("final_price", x.getOrDefault("price", x.get("amount")))), Double::sum));
+            double card = by.getOrDefault("card", 0.0) + by.getOrDefault("pinelabs", 0.0), cash = by.getOrDefault("cash", 0.0), upi = by.getOrDefault("upi", 0.0);
+            return ok(List.of(m("collection", m("cash", str(cash), "card", str(card), "upi", str(upi), "total", str(cash + card + upi)),
+                    "counts", List.of(m("name", "All", "image", null, "check_in_arriving_count", Routes.count(t, "confirmed"),
+                            "check_in_count", Routes.count(t, "check-in"), "check_out_count", Routes.count(t, "check-out"),
+                            "check_out_pending_count", Routes.count(t, "check-in"))))));
+        }, "getEventTicketDetailByUser");
+        rt.on(r -> {
+            Map<String, Object> u = r.user();
+            List<Map<String, Object>> a = s.all("attendance").stream().filter(x -> u.get("id").equals(x.get("user_id"))
+                    && Routes.today().equals(str(x.get("created_at")).substring(0, 10))).collect(Collectors.toList());
+            Map<String, Object> last = a.isEmpty() ? null : a.get(a.size() - 1);
+            return ok(m("attendance", last == null ? null : m("id", last.get("id"), "user_id", u.get("id"), "date", Routes.today(),
+                    "status", last.get("status")), "is_attendance_available", last == null ? 0 : 1, "working_time", 0, "break_time", 0,
+                    "break_no", a.size(), "break_time_constant", 0));
+        }, "getAttendance");
+        rt.on(r -> {
+            Map<String, Object> u = r.user();
+            String who = r.p.getOrDefault("user_id", str(u.get("id")));
+            double collected = s.all("payments").stream().filter(p -> who.equals(str(p.get("user_id")))).mapToDouble(p -> num(p.get("amount"))).sum();
+            double deposited = s.all("account_transactions").stream().filter(p -> who.equals(str(p.get("user_id")))).mapToDouble(p -> num(p.get("amount"))).sum();
+            return ok(m("user_id", who, "total_collection", collected, "total_deposit", deposited, "balance", collected - deposited));
+        }, "getAccountDetailUserBuddy", "getUserAccountDetails", "getAccountDetailUserBuddyByDate", "fetchUserAccountDetails",
+                "fetchAccountOfPoliceUsers", "fetchAccountOfPoliceUsersV2");
+        // Wallet: money comes in only for a payment the Razorpay stand-in (or a test) recorded as
+        // captured in "razorpay_payments"; otherwise it is unpaid.
+        rt.on(r -> {
+            Map<String, Object> u = r.user();
+            Map<String, Object> paid = s.first("razorpay_payments", p -> r.get("payment_id").equals(str(p.get("payment_id"))) && !"used".equals(p.get("status")));
+            if (paid == null || !rt.captured(r.get("payment_id"))) throw new Fail("Payment " + r.get("payment_id") + " not captured", 422);
+            rt.wallet(u, num(paid.get("amount")), "Wallet load " + r.get("payment_id"));
+            return balance(u);
+        }, "loadWallet", "loadWalletNew");
+        rt.on(r -> balance(r.p.containsKey("customer_id") ? rt.need("users", r.get("customer_id")) : r.user()),
+                "fetchCustomerBalance", "fetchCustomerBalanceNew");
+        rt.on(r -> {
+            Map<String, Object> u = r.p.containsKey("customer_id") ? rt.need("users", r.get("customer_id")) : r.user();
+            return ok(rt.wallet(u, -num(r.get("amount")), r.get("description")), "Amount collected");
+        }, "collectMoneyFromUser");
+        rt.on(r -> Routes.page(r, s.all("wallet_transactions").stream().filter(x -> str(r.userId()).equals(str(x.get("user_id"))))
+                .collect(Collectors.toList())), "fetchCustomerStatementByUser");
+        rt.on(r -> {
+            r.user();
+            Map<String, Object> u = s.user(r.get("mobile"));
+            if (u == null) throw new Fail("No user with mobile " + r.get("mobile"), 422);
+            return ok(u);
+        }, "searchUser");
+        rt.on(r -> {
+            Map<String, Object> u = r.user();
+            return ok(m("shareText", "Use my referral code " + u.get("referral_code") + " to sign up.",
+                    "displayText", "Your referral code: " + u.get("referral_code")));
+        }, "referTextAndroid");
+        rt.on(r -> {
+            Map<String, Object> u = r.user();
+            s.tokens.values().removeIf(u.get("id")::equals);
+            return ok(null, "Session cleared");
+        }, "clearUserSession");
+        // FASTag: a tag is known when a test (or the issuer stand-in) put it in "fastags"
+        // with epc_id, vehicle_number and balance; payment draws on that balance.
+        rt.on(r -> {
+            Map<String, Object> p = s.byId("parkings", r.get("location_id"));
+            return ok(m("is_fast_tag_payment_allow", p != null && num(p.get("is_fast_tag_allow")) == 1));
+        }, "isFastTagAllow", "isFastTagAutoGenerated");
+        rt.on(r -> {
+            r.user();
+            Map<String, Object> tag = s.first("fastags", t -> r.get("epc_id").equalsIgnoreCase(str(t.get("epc_id"))));
+            if (tag == null) return ok(m("success_flag", false, "status", "failed", "status_code", 404,
+                    "status_desc", "Tag not registered", "epc_id", r.get("epc_id"), "t_id", r.get("t_id")));
+            Map<String, Object> t = s.add("fastag_tickets", m("epc_id", r.get("epc_id"), "t_id", r.get("t_id"),
+                    "vehicle_number", tag.get("vehicle_number"), "status", "entry", "user_id", r.userId()));
+            return ok(m("ticket_id", t.get("id"), "status", "success", "success_flag", true, "vehicle_number", tag.get("vehicle_number"),
+                    "status_code", 200, "status_desc", "Entry recorded", "epc_id", r.get("epc_id"), "t_id", r.get("t_id")));
+        }, "fastTagEntry");
+        rt.on(r -> {
+            Map<String, Object> t = rt.need("fastag_tickets", r.get("ticket_id"));
+            Map<String, Object> tag = s.first("fastags", x -> str(t.get("epc_id")).equalsIgnoreCase(str(x.get("epc_id"))));
+            double amount = num(r.get("amount"));
+            boolean paid = tag != null && num(tag.get("balance")) >= amount;
+            if (paid) {
+                tag.put("balance", num(tag.get("balance")) - amount);
+                t.put("status", "paid");
+                Map<String, Object> b = s.byId("bookings", r.get("booking_id"));
+                if (b != null) rt.pay(b, r.userId(), amount, "WalkInFasTAG");
+            }
+            return ok(m("ticket_id", t.get("id"), "booking_id", num(r.get("booking_id")) > 0 ? (int) num(r.get("booking_id")) : 0,
+                    "status", paid ? "success" : "failed", "txn_ack_flag", paid, "vehicle_number", t.get("vehicle_number"),
+                    "status_code", paid ? 200 : 402, "status_desc", paid ? "Paid by FASTag" : "Insufficient FASTag balance"));
+        }, "fastTagPayment");
+    }
+
+    static Map<String, Object> balance(Map<String, Object> u) {
+        return ok(m("balance", num(u.get("wallet_balance")), "max_balance", 10000, "monthly_usage",
+                0, "customer_id", u.get("id")));
+    }
+}

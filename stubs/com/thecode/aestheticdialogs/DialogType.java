@@ -1,0 +1,4 @@
+// Stand-in for AestheticDialogs (com.thecode.aestheticdialogs), a library not served here.
+package com.thecode.aestheticdialogs;
+
+public enum DialogType {ERROR, SUCCESS}

@@ -1,0 +1,6 @@
+// Stand-in for AestheticDialogs (com.thecode.aestheticdialogs), a library not served here.
+package com.thecode.aestheticdialogs;
+
+public interface OnDialogClickListener {
+    void onClick(AestheticDialog.Builder builder);
+}
