@@ -23,6 +23,12 @@ rm -rf "$T/app-src"; mkdir -p "$T/app-src"
 (cd "$BASE/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) \
   | comm -23 - <(sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "${EXCLUDED:-$BASE/build/excluded.txt}" | sort) \
   | (cd "$BASE/src/main/java" && tar -cf - -T -) | tar -xf - -C "$T/app-src"
+# kapt (Room) reads only the folders that build/kapt-sources.txt names: they move to kapt-src,
+# which the Kotlin compile reads beside app-src
+rm -rf "$T/kapt-src"; mkdir -p "$T/kapt-src"
+sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "$BASE/build/kapt-sources.txt" | while IFS= read -r d; do
+  if [ -d "$T/app-src/$d" ]; then mkdir -p "$(dirname "$T/kapt-src/$d")"; mv "$T/app-src/$d" "$T/kapt-src/$d"; fi
+done
 
 # one path a line (the list file has no final newline, which 'read' would drop)
 split() { { tr ':' '\n' < "$1"; echo; } | sed '/^$/d'; }

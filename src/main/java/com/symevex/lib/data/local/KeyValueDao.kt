@@ -13,7 +13,7 @@ interface KeyValueDao {
 
     @Insert
     @JvmSuppressWildcards
-    suspend fun insert(data: List<KeyValueEntity>?)
+    suspend fun insert(data: List<KeyValueEntity>)
 
     @Query("DELETE FROM KeyValueEntity where type = :type")
     suspend fun deleteAll(type: String)
@@ -23,7 +23,7 @@ interface KeyValueDao {
      * type stay.
      */
     @Transaction
-    suspend fun insertAllNew(type: String, data: List<KeyValueEntity>?) {
+    suspend fun insertAllNew(type: String, data: List<KeyValueEntity>) {
         deleteAll(type)
         insert(data)
     }
