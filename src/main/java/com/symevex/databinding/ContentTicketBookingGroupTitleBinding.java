@@ -3,60 +3,40 @@ package com.symevex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ProgressBar;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.symevex.R;
 
 public abstract class ContentTicketBookingGroupTitleBinding extends ViewDataBinding {
   @NonNull
-  public final EditText eventDate;
+  public final ImageView arrowDown;
 
   @NonNull
-  public final TextView eventDay;
-
-  @NonNull
-  public final TextView eventGate;
-
-  @NonNull
-  public final TextView eventName;
-
-  @NonNull
-  public final TextView eventSlot;
+  public final ImageView arrowUp;
 
   @NonNull
   public final TextView items;
 
   @NonNull
-  public final ProgressBar listProgressBar;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView personCount;
+  public final TextView title;
 
-  @NonNull
-  public final TextView price;
-
-  @NonNull
-  public final TextView shiftTime;
-
-  protected ContentTicketBookingGroupTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText eventDate, TextView eventDay, TextView eventGate, TextView eventName, TextView eventSlot, TextView items, ProgressBar listProgressBar, TextView personCount, TextView price, TextView shiftTime) {
+  protected ContentTicketBookingGroupTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView arrowDown, ImageView arrowUp, TextView items, RecyclerView recyclerView, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.eventDate = eventDate;
-    this.eventDay = eventDay;
-    this.eventGate = eventGate;
-    this.eventName = eventName;
-    this.eventSlot = eventSlot;
+    this.arrowDown = arrowDown;
+    this.arrowUp = arrowUp;
     this.items = items;
-    this.listProgressBar = listProgressBar;
-    this.personCount = personCount;
-    this.price = price;
-    this.shiftTime = shiftTime;
+    this.recyclerView = recyclerView;
+    this.title = title;
   }
 
   @NonNull

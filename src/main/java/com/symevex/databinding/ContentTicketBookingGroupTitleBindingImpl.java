@@ -14,36 +14,26 @@ public class ContentTicketBookingGroupTitleBindingImpl extends ContentTicketBook
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.symevex.R.id.personCount, 1);
-        sViewsWithIds.put(com.symevex.R.id.price, 2);
-        sViewsWithIds.put(com.symevex.R.id.listProgressBar, 3);
-        sViewsWithIds.put(com.symevex.R.id.eventGate, 4);
-        sViewsWithIds.put(com.symevex.R.id.eventDay, 5);
-        sViewsWithIds.put(com.symevex.R.id.eventSlot, 6);
-        sViewsWithIds.put(com.symevex.R.id.eventName, 7);
-        sViewsWithIds.put(com.symevex.R.id.shiftTime, 8);
-        sViewsWithIds.put(com.symevex.R.id.eventDate, 9);
-        sViewsWithIds.put(com.symevex.R.id.items, 10);
+        sViewsWithIds.put(com.symevex.R.id.arrowDown, 1);
+        sViewsWithIds.put(com.symevex.R.id.arrowUp, 2);
+        sViewsWithIds.put(com.symevex.R.id.recyclerView, 3);
+        sViewsWithIds.put(com.symevex.R.id.title, 4);
+        sViewsWithIds.put(com.symevex.R.id.items, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ContentTicketBookingGroupTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ContentTicketBookingGroupTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[9]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.ProgressBar) bindings[3]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,10 +15,23 @@ import com.symevex.R;
 
 public abstract class DialogImageViewBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout captureLayout;
+
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final ImageView delete;
+
+  @NonNull
   public final ImageView image;
 
-  protected DialogImageViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image) {
+  protected DialogImageViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout captureLayout, ImageView close, ImageView delete, ImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.captureLayout = captureLayout;
+    this.close = close;
+    this.delete = delete;
     this.image = image;
   }
 

@@ -26,7 +26,7 @@ public abstract class DialogListBinding extends ViewDataBinding {
   public final EditText edtSearch;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ContentProgressBarBinding progressBar;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -46,7 +46,7 @@ public abstract class DialogListBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtTitle;
 
-  protected DialogListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView button, TextView closeBtn, EditText edtSearch, ProgressBar progressBar, RecyclerView recyclerView, TextView refresh, TextView resultCount, TextView searchCancel, TextView txtNoData, TextView txtTitle) {
+  protected DialogListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView button, TextView closeBtn, EditText edtSearch, ContentProgressBarBinding progressBar, RecyclerView recyclerView, TextView refresh, TextView resultCount, TextView searchCancel, TextView txtNoData, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;
     this.closeBtn = closeBtn;

@@ -12,13 +12,16 @@ public class DialogListBindingImpl extends DialogListBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, 
+            new String[] {"content_progress_bar"},
+            new int[] {5},
+            new int[] {com.symevex.R.layout.content_progress_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.symevex.R.id.recyclerView, 1);
         sViewsWithIds.put(com.symevex.R.id.txtTitle, 2);
         sViewsWithIds.put(com.symevex.R.id.txtNoData, 3);
         sViewsWithIds.put(com.symevex.R.id.resultCount, 4);
-        sViewsWithIds.put(com.symevex.R.id.progressBar, 5);
         sViewsWithIds.put(com.symevex.R.id.searchCancel, 6);
         sViewsWithIds.put(com.symevex.R.id.edtSearch, 7);
         sViewsWithIds.put(com.symevex.R.id.button, 8);
@@ -33,11 +36,11 @@ public class DialogListBindingImpl extends DialogListBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private DialogListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.EditText) bindings[7]
-            , (android.widget.ProgressBar) bindings[5]
+            , (com.symevex.databinding.ContentProgressBarBinding) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[4]
@@ -47,6 +50,7 @@ public class DialogListBindingImpl extends DialogListBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.progressBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,8 +58,9 @@ public class DialogListBindingImpl extends DialogListBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        progressBar.invalidateAll();
         requestRebind();
     }
 
@@ -65,6 +70,9 @@ public class DialogListBindingImpl extends DialogListBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (progressBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -76,7 +84,26 @@ public class DialogListBindingImpl extends DialogListBinding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        progressBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeProgressBar((com.symevex.databinding.ContentProgressBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeProgressBar(com.symevex.databinding.ContentProgressBarBinding ProgressBar, int fieldId) {
+        if (fieldId == com.symevex.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -87,10 +114,12 @@ public class DialogListBindingImpl extends DialogListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(progressBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): progressBar
+        flag 1 (0x2L): null
     flag mapping end*/
 }

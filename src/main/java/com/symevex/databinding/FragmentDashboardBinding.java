@@ -165,7 +165,13 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtVehicleTab;
 
-  protected FragmentDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomsheetOptiontabsBinding bottomSheet, EditText edtDummySearch, TextView edtSearch, EditText edtVehicleNumber, ImageView imgBack, ImageView imgBackdashboard, ImageView imgMenu, ImageView imgNavigate, ImageView imgPlus, ImageView imgSetVehicleSelect, ImageView imgTabDateTime, ImageView imgTabParking, ImageView imgTabVehicle, ImageView imgToolBarBack, ImageView imgToolBarMenu, ImageView imgfav, LinearLayout llAddVehicle, LinearLayout llDateAndTime, LinearLayout llParking, FrameLayout llSetFav, LinearLayout llVehicle, LinearLayout llparkingList, RelativeLayout relativeBottomDivider, RelativeLayout relativeDateTimeTab, RelativeLayout relativeParkingLocationsTab, RelativeLayout relativeVehiccleTypeTab, RelativeLayout relativeVehicleTab, RecyclerView rvDashboardParkingList, RecyclerView rvMyVehicleList, RecyclerView rvParking, RecyclerView rvSearchText, RecyclerView rvVehicleType, TextView searchBoxCollapsedHint, AutoCompleteTextView searchExpandedEditText, ImageView searchMagnifyingGlass, TextView selectedDate, TextView selectedVehicle, Toolbar toolbar, TextView txtDate, TextView txtDateOut, TextView txtDateTimeTab, TextView txtIn, TextView txtOut, TextView txtParkingTab, TextView txtSelectVehicleAddVehicle, TextView txtSelectVehicleStep2, TextView txtToolBarTitle, TextView txtVehicleTab) {
+  @NonNull
+  public final View botView;
+
+  @NonNull
+  public final View topView;
+
+  protected FragmentDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomsheetOptiontabsBinding bottomSheet, EditText edtDummySearch, TextView edtSearch, EditText edtVehicleNumber, ImageView imgBack, ImageView imgBackdashboard, ImageView imgMenu, ImageView imgNavigate, ImageView imgPlus, ImageView imgSetVehicleSelect, ImageView imgTabDateTime, ImageView imgTabParking, ImageView imgTabVehicle, ImageView imgToolBarBack, ImageView imgToolBarMenu, ImageView imgfav, LinearLayout llAddVehicle, LinearLayout llDateAndTime, LinearLayout llParking, FrameLayout llSetFav, LinearLayout llVehicle, LinearLayout llparkingList, RelativeLayout relativeBottomDivider, RelativeLayout relativeDateTimeTab, RelativeLayout relativeParkingLocationsTab, RelativeLayout relativeVehiccleTypeTab, RelativeLayout relativeVehicleTab, RecyclerView rvDashboardParkingList, RecyclerView rvMyVehicleList, RecyclerView rvParking, RecyclerView rvSearchText, RecyclerView rvVehicleType, TextView searchBoxCollapsedHint, AutoCompleteTextView searchExpandedEditText, ImageView searchMagnifyingGlass, TextView selectedDate, TextView selectedVehicle, Toolbar toolbar, TextView txtDate, TextView txtDateOut, TextView txtDateTimeTab, TextView txtIn, TextView txtOut, TextView txtParkingTab, TextView txtSelectVehicleAddVehicle, TextView txtSelectVehicleStep2, TextView txtToolBarTitle, TextView txtVehicleTab, View botView, View topView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomSheet = bottomSheet;
     this.edtDummySearch = edtDummySearch;
@@ -215,6 +221,8 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
     this.txtSelectVehicleStep2 = txtSelectVehicleStep2;
     this.txtToolBarTitle = txtToolBarTitle;
     this.txtVehicleTab = txtVehicleTab;
+    this.botView = botView;
+    this.topView = topView;
   }
 
   @NonNull

@@ -67,13 +67,15 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
         sViewsWithIds.put(com.symevex.R.id.txtVehicleTab, 46);
         sViewsWithIds.put(com.symevex.R.id.edtDummySearch, 47);
         sViewsWithIds.put(com.symevex.R.id.edtSearch, 48);
+        sViewsWithIds.put(com.symevex.R.id.botView, 49);
+        sViewsWithIds.put(com.symevex.R.id.topView, 50);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentDashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
     private FragmentDashboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -125,6 +127,8 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
             , (android.widget.TextView) bindings[44]
             , (android.widget.TextView) bindings[45]
             , (android.widget.TextView) bindings[46]
+            , (android.view.View) bindings[49]
+            , (android.view.View) bindings[50]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

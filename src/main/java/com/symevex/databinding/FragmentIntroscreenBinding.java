@@ -2,6 +2,7 @@ package com.symevex.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,10 +17,10 @@ import com.symevex.R;
 
 public abstract class FragmentIntroscreenBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnNext;
+  public final Button btnNext;
 
   @NonNull
-  public final TextView btnSkip;
+  public final Button btnSkip;
 
   @NonNull
   public final LinearLayout layoutDots;
@@ -27,7 +28,7 @@ public abstract class FragmentIntroscreenBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  protected FragmentIntroscreenBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnNext, TextView btnSkip, LinearLayout layoutDots, ViewPager viewPager) {
+  protected FragmentIntroscreenBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnNext, Button btnSkip, LinearLayout layoutDots, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
     this.btnSkip = btnSkip;

@@ -28,8 +28,8 @@ public class FragmentIntroscreenBindingImpl extends FragmentIntroscreenBinding  
     }
     private FragmentIntroscreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[1]
             );

@@ -2,6 +2,7 @@ package com.symevex.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -25,9 +26,9 @@ public abstract class FragmentSignupBinding extends ViewDataBinding {
   public final LinearLayout ltMobileNumber;
 
   @NonNull
-  public final TextView txtSendOtp;
+  public final Button txtSendOtp;
 
-  protected FragmentSignupBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edtCountryCode, EditText edtPhoneNumber, LinearLayout ltMobileNumber, TextView txtSendOtp) {
+  protected FragmentSignupBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edtCountryCode, EditText edtPhoneNumber, LinearLayout ltMobileNumber, Button txtSendOtp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edtCountryCode = edtCountryCode;
     this.edtPhoneNumber = edtPhoneNumber;

@@ -14,11 +14,15 @@ import com.symevex.R;
 import com.symevex.module.visitor.count_support.VisitorCountData;
 
 public abstract class ItemVisitorCountBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView image;
+
   @Bindable
   protected VisitorCountData mModel;
 
-  protected ItemVisitorCountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemVisitorCountBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
   }
 
   public abstract void setModel(@Nullable VisitorCountData model);

@@ -196,7 +196,7 @@ public class RawBookingTicketBindingImpl extends RawBookingTicketBinding  {
         }
         if((dirtyFlags & 0x20L) != 0) {
                 // read model.isPaid
-                showFree = model == null || !model.isPaid();
+                showFree = model == null || model.isPaid() != 1;
         }
         if ((dirtyFlags & 0x3L) != 0) {
                 // a price starting with "0" is shown as free only while unpaid

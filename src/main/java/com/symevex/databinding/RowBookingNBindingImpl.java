@@ -201,7 +201,7 @@ public class RowBookingNBindingImpl extends RowBookingNBinding  {
 
                 if (model != null) {
                     // read model.isPaid()
-                    modelPaid = model.isPaid();
+                    modelPaid = model.isPaid() == 1;
                 }
 
 

@@ -15,9 +15,17 @@ public abstract class ViewInvoiceActionBinding extends ViewDataBinding {
   @NonNull
   public final ViewDirectionBinding viewDirection;
 
-  protected ViewInvoiceActionBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewDirectionBinding viewDirection) {
+  @NonNull
+  public final ViewPrintBinding viewPrint;
+
+  @NonNull
+  public final ViewShareBinding viewShare;
+
+  protected ViewInvoiceActionBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewDirectionBinding viewDirection, ViewPrintBinding viewPrint, ViewShareBinding viewShare) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewDirection = viewDirection;
+    this.viewPrint = viewPrint;
+    this.viewShare = viewShare;
   }
 
   @NonNull

@@ -14,11 +14,11 @@ public class ViewInvoiceActionBindingImpl extends ViewInvoiceActionBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"view_direction"},
-            new int[] {1},
-            new int[] {com.symevex.R.layout.view_direction});
+            new String[] {"view_direction", "view_print", "view_share"},
+            new int[] {1, 2, 3},
+            new int[] {com.symevex.R.layout.view_direction, com.symevex.R.layout.view_print, com.symevex.R.layout.view_share});
         sViewsWithIds = null;
     }
     // views
@@ -26,15 +26,19 @@ public class ViewInvoiceActionBindingImpl extends ViewInvoiceActionBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ViewInvoiceActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewInvoiceActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (com.symevex.databinding.ViewDirectionBinding) bindings[1]
+            , (com.symevex.databinding.ViewPrintBinding) bindings[2]
+            , (com.symevex.databinding.ViewShareBinding) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.viewDirection);
+        setContainedBinding(this.viewPrint);
+        setContainedBinding(this.viewShare);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,9 +46,11 @@ public class ViewInvoiceActionBindingImpl extends ViewInvoiceActionBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         viewDirection.invalidateAll();
+        viewPrint.invalidateAll();
+        viewShare.invalidateAll();
         requestRebind();
     }
 
@@ -56,6 +62,12 @@ public class ViewInvoiceActionBindingImpl extends ViewInvoiceActionBinding  {
             }
         }
         if (viewDirection.hasPendingBindings()) {
+            return true;
+        }
+        if (viewPrint.hasPendingBindings()) {
+            return true;
+        }
+        if (viewShare.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -71,6 +83,8 @@ public class ViewInvoiceActionBindingImpl extends ViewInvoiceActionBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         viewDirection.setLifecycleOwner(lifecycleOwner);
+        viewPrint.setLifecycleOwner(lifecycleOwner);
+        viewShare.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,6 +92,10 @@ public class ViewInvoiceActionBindingImpl extends ViewInvoiceActionBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewDirection((com.symevex.databinding.ViewDirectionBinding) object, fieldId);
+            case 1 :
+                return onChangeViewPrint((com.symevex.databinding.ViewPrintBinding) object, fieldId);
+            case 2 :
+                return onChangeViewShare((com.symevex.databinding.ViewShareBinding) object, fieldId);
         }
         return false;
     }
@@ -85,6 +103,24 @@ public class ViewInvoiceActionBindingImpl extends ViewInvoiceActionBinding  {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewPrint(com.symevex.databinding.ViewPrintBinding ViewPrint, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewShare(com.symevex.databinding.ViewShareBinding ViewShare, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -99,11 +135,15 @@ public class ViewInvoiceActionBindingImpl extends ViewInvoiceActionBinding  {
             mDirtyFlags = 0;
         }
         executeBindingsOn(viewDirection);
+        executeBindingsOn(viewPrint);
+        executeBindingsOn(viewShare);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewDirection
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewPrint
+        flag 2 (0x4L): viewShare
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -41,10 +42,25 @@ public abstract class ViewSupportEventTicketBookBinding extends ViewDataBinding 
   @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final TextView eventDay;
+
+  @NonNull
+  public final TextView shiftTime;
+
+  @NonNull
+  public final ProgressBar listProgressBar;
+
+  @NonNull
+  public final TextView personCount;
+
+  @NonNull
+  public final TextView price;
+
   @Bindable
   protected EventTicketData mModel;
 
-  protected ViewSupportEventTicketBookBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView book, TextView checkStatus, LinearLayout detailsLayout, TextView eventDate, TextView eventGate, TextView eventName, TextView eventSlot, RecyclerView recyclerView) {
+  protected ViewSupportEventTicketBookBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView book, TextView checkStatus, LinearLayout detailsLayout, TextView eventDate, TextView eventGate, TextView eventName, TextView eventSlot, RecyclerView recyclerView, TextView eventDay, TextView shiftTime, ProgressBar listProgressBar, TextView personCount, TextView price) {
     super(_bindingComponent, _root, _localFieldCount);
     this.book = book;
     this.checkStatus = checkStatus;
@@ -54,6 +70,11 @@ public abstract class ViewSupportEventTicketBookBinding extends ViewDataBinding 
     this.eventName = eventName;
     this.eventSlot = eventSlot;
     this.recyclerView = recyclerView;
+    this.eventDay = eventDay;
+    this.shiftTime = shiftTime;
+    this.listProgressBar = listProgressBar;
+    this.personCount = personCount;
+    this.price = price;
   }
 
   public abstract void setModel(@Nullable EventTicketData model);

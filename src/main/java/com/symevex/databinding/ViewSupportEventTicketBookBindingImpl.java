@@ -23,13 +23,18 @@ public class ViewSupportEventTicketBookBindingImpl extends ViewSupportEventTicke
         sViewsWithIds.put(com.symevex.R.id.eventGate, 6);
         sViewsWithIds.put(com.symevex.R.id.recyclerView, 7);
         sViewsWithIds.put(com.symevex.R.id.book, 8);
+        sViewsWithIds.put(com.symevex.R.id.eventDay, 9);
+        sViewsWithIds.put(com.symevex.R.id.shiftTime, 10);
+        sViewsWithIds.put(com.symevex.R.id.listProgressBar, 11);
+        sViewsWithIds.put(com.symevex.R.id.personCount, 12);
+        sViewsWithIds.put(com.symevex.R.id.price, 13);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ViewSupportEventTicketBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ViewSupportEventTicketBookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +46,11 @@ public class ViewSupportEventTicketBookBindingImpl extends ViewSupportEventTicke
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.ProgressBar) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

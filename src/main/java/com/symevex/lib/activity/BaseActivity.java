@@ -50,6 +50,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
+import com.symevex.lib.dialog.MyAlertDialog;
 import com.symevex.ParkingApp;
 import com.symevex.R;
 import com.symevex.base.viewmodel.ActivityViewModel;
@@ -820,6 +821,11 @@ public class BaseActivity extends FlavourActivity
             }
         }, 5000);
         return customDialog;
+    }
+
+    public void showDialog(String message) {
+        MyAlertDialog.show(this, message, () -> {
+        });
     }
 
     private void showDialogIfNotShowing() {

@@ -14,7 +14,7 @@ object MyDevice {
         get() = getPosDevice()
     val deviceDetailMap: Map<String, String>
         get() {
-            val map = getMapOfStrings()
+            val map = getMapOfStrings().toMutableMap()
             addDeviceDetails(map)
             return map
         }

@@ -62,6 +62,21 @@ public class MyAlertDialog {
 
     }
 
+    /**
+     * A message with one OK button; the listener, if any, runs after the dialog closes.
+     */
+    public static void show(android.content.Context context, String message, OnYesClickListener onOkClickListener) {
+        new AlertDialog.Builder(context, R.style.MyDialogThemes)
+                .setMessage(message)
+                .setPositiveButton("OK", (dialog, which) -> {
+                    dialog.dismiss();
+                    if (onOkClickListener != null) {
+                        onOkClickListener.onYesClick();
+                    }
+                })
+                .show();
+    }
+
     public void show() {
         // Each call builds and shows a new dialog from the builder's current settings.
         alertDialog.show();

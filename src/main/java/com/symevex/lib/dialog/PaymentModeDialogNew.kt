@@ -13,7 +13,7 @@ class PaymentModeDialogNew(onItemSelect: (KeyValueData) -> Unit) :
     /**
      * The same key is used for every location.
      */
-    override fun getSaveReferenceKey(): String {
+    override val saveReferenceKey: String get() {
         return Constants.payment_mode
     }
 

@@ -10,5 +10,5 @@ interface IBaseListSelectorDialogKeyValue {
 
     fun isValidDataShown(): Boolean
 
-    fun getName(model: KeyValueData): String
+    fun getName(model: KeyValueData?): String
 }

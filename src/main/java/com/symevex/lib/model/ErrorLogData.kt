@@ -168,7 +168,7 @@ class ErrorLogData {
             params.put(Constants.error_code, 417)
             params.put(Constants.api_name, networkCall.apiName)
             params.put(Constants.api_call_from, networkCall.apiCameFrom)
-            params.put(Constants.api_url, networkCall.requestURL)
+            params.put(Constants.api_url, networkCall.getRequestURL())
             // The failed request's parameters are copied into the report as one value under
             // api_param.
             params.put(Constants.api_param, networkCall.parameters)

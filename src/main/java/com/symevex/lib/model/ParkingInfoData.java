@@ -95,6 +95,10 @@ public class ParkingInfoData {
     @Expose
     private String parkingColor = "";
 
+    @SerializedName("minimum_time_interval")
+    @Expose
+    private int minimum_time_interval;
+
     public int getId() {
         return id;
     }
@@ -205,5 +209,9 @@ public class ParkingInfoData {
 
     public String getParkingColor() {
         return parkingColor;
+    }
+
+    public int getMinimum_time_interval() {
+        return minimum_time_interval;
     }
 }

@@ -48,12 +48,12 @@ abstract class BaseRepository(var baseMap: Map<String, String> = mutableMapOf())
         }
     }
 
-    fun isValidate(vararg validates: Boolean): Boolean = isValidateData(*validates)
+    fun isValidate(vararg validates: Boolean): Boolean = isValidateData(validates)
 
     /**
      * Validation runs against baseMap, so that map must hold the request values before checking.
      */
-    fun checkRequired(vararg parameters: String): Boolean = checkRequiredData(baseMap, *parameters)
+    fun checkRequired(vararg parameters: String): Boolean = checkRequiredData(baseMap, parameters)
 
-    fun checkValidValues(parameter: String, vararg values: String): Boolean = checkValidValuesData(baseMap, parameter, *values)
+    fun checkValidValues(parameter: String, vararg values: String): Boolean = checkValidValuesData(baseMap, parameter, values)
 }

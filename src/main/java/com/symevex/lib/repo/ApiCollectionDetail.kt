@@ -21,7 +21,7 @@ class ApiCollectionDetail {
         NetworkCall.callWithLoader(baseActivity, map, CollectionKeyValue::class.java, responseDataListener)
     }
 
-    private val map: Map<Any, Any>
+    private val map: Map<*, *>
         private get() {
             val map = NetworkCall.getApiType("calculateTodayCollectionWithDetail")
             map["user_id"] = userId

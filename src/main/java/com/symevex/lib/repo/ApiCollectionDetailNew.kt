@@ -25,7 +25,7 @@ object ApiCollectionDetailNew {
         NetworkCall.callWithLoader(data.baseActivity, getMapForDataByAgeForTicket(data), TicketCollectionByAge::class.java, responseDataListener)
     }
 
-    private fun getMapForParking(data: CollectionDetailParking): Map<Any, Any> {
+    private fun getMapForParking(data: CollectionDetailParking): Map<*, *> {
         val map = NetworkCall.getApiType("calculateTodayCollectionWithDetail")
         map["user_id"] = data.userId
         map["detail_type"] = "Parking"
@@ -43,7 +43,7 @@ object ApiCollectionDetailNew {
      * Uses the calculateCollectionTicket endpoint, unlike getMapForTicket, and also sends the date
      * under the "date" key.
      */
-    private fun getMapForDataByAgeForTicket(data: CollectionDetailTicket): Map<Any, Any> {
+    private fun getMapForDataByAgeForTicket(data: CollectionDetailTicket): Map<*, *> {
         val map = NetworkCall.getApiType("calculateCollectionTicket")
         map["user_id"] = data.userId
         map["detail_type"] = "Ticket"
@@ -58,7 +58,7 @@ object ApiCollectionDetailNew {
     /**
      * Shares its keys with the by-age request but calls calculateTodayCollectionWithDetailTicket.
      */
-    private fun getMapForTicket(data: CollectionDetailTicket): Map<Any, Any> {
+    private fun getMapForTicket(data: CollectionDetailTicket): Map<*, *> {
         val map = NetworkCall.getApiType("calculateTodayCollectionWithDetailTicket")
         map["user_id"] = data.userId
         map["detail_type"] = "Ticket"

@@ -26,7 +26,7 @@ class ApiFetchPaymentModes : BaseApiMasterKeyValueJava(), ApiCallForIdName {
     override fun getApiName(): String = "fetchPaymentModes"
 
 
-    override fun getBy(): MutableLiveData<List<KeyValueData>> {
+    override val by: MutableLiveData<List<KeyValueData>> get() {
         // The request carries only the device details map, with no user or location filter.
         return fetchFromGSON(MyDevice.deviceDetailMap)
     }

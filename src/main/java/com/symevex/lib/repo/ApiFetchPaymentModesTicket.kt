@@ -15,7 +15,7 @@ object ApiFetchPaymentModesTicket : BaseApiMasterKeyValueJava(), ApiCallForIdNam
     override fun getApiName(): String = "fetchPaymentModesTicket"
 
 
-    override fun getBy(): MutableLiveData<List<KeyValueData>> {
+    override val by: MutableLiveData<List<KeyValueData>> get() {
         return fetchFromGSON(MyDevice.deviceDetailMap)
     }
 

@@ -12,7 +12,7 @@ open class ApiFetchVehicleTypesNewWithCoroutines : ApiMasterKt<VehicleType>() {
     override fun getApiName(): String = apiName
     fun fetch(): MutableLiveData<List<VehicleType>> {
         // Sends an empty parameter map; the endpoint needs no filters.
-        return super.fetchFromGSON(HashMap())
+        return super.fetchFromGSON(HashMap<String, String>())
     }
 
     override fun getMClass() = VehicleType::class.java

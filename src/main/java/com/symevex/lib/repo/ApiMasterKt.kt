@@ -234,7 +234,7 @@ abstract class ApiMasterKt<M> {
             }
 
     private fun callApiNew(): MutableLiveData<List<M>> {
-        NetworkCallMap.callNewSMP(getMap(), getOnNetworkCallMapResponse())
+        NetworkCallMap.callNewSMP(getMap() as Map<String, String>, getOnNetworkCallMapResponse())
         return liveData
     }
 
@@ -246,7 +246,7 @@ abstract class ApiMasterKt<M> {
                     var list: List<M>? = ArrayList()
 
                     if (isSuccess) {
-                        list = getListBy(getMClass())
+                        list = getListBy(getMClass()) as List<M>
                     } else {
                         if (isShowFailedToast) SmpToast.show(message)
                     }

@@ -16,7 +16,7 @@ class ApiPaymentModes(val paymentType : String) : BaseApiMasterKeyValue() {
 
     fun getBy(locationId: String, onResponse: (MasterResponse<KeyValueData>) -> Unit){
         // Device details are sent along with the location id.
-        val map=MyDevice.getDeviceDetailMap()
+        val map=MyDevice.deviceDetailMap.toMutableMap()
         map.put(Constants.location_id,locationId)
         fetchFromGSON(map,onResponse)
     }

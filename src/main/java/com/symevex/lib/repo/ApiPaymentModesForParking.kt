@@ -12,7 +12,7 @@ object ApiPaymentModesForParking : BaseApiMasterKeyValue() {
     override fun getApiName(): String { return "fetchPaymentModesParking"}
 
     fun getBy(locationId: String, onResponse: (MasterResponse<KeyValueData>) -> Unit){
-        val map=MyDevice.getDeviceDetailMap()
+        val map=MyDevice.deviceDetailMap.toMutableMap()
         map.put(Constants.location_id,locationId)
         fetchFromGSON(map,onResponse)
     }

@@ -18,7 +18,7 @@ class ApiPoliceCollectionDetailNew {
 
     fun fetchData(
         baseActivity: BaseActivity,
-        responseDataListener: NetworkCall.ResponseData<CollectionDetailsDialogData?>
+        responseDataListener: NetworkCall.ResponseData<CollectionDetailsDialogData>
     ) {
         NetworkCall.callWithLoader(
             baseActivity,
@@ -28,7 +28,7 @@ class ApiPoliceCollectionDetailNew {
         )
     }
 
-    private val map: MutableMap<Any, Any?>
+    private val map: Map<*, *>
         private get() {
             // A fresh map is built on every read, so later changes to the fields show up in the
             // next request.

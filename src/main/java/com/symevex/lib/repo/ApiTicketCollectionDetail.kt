@@ -19,8 +19,7 @@ data class ApiTicketCollectionDetail(
      * The date key is added only when date passes the validity check; it is reformatted with
      * getDbFormat before sending.
      */
-    override val map: MutableMap<Any, Any>
-        get() {
+    override fun getMap(): MutableMap<Any, Any> {
             val map = NetworkCall.getApiType("calculateCollectionTicket")
             map["user_id"] = userId
             map["event_ticket_id"] = eventId
@@ -28,9 +27,9 @@ data class ApiTicketCollectionDetail(
                 val mDate = MyDateFunction.getDbFormat(date)
                 map["date"] = mDate
             }
-            return map
+            return map as MutableMap<Any, Any>
         }
 
-    override val responseClass: Class<TicketCollectionByAge>
-        get() = TicketCollectionByAge::class.java
+    override fun getResponseClass(): Class<TicketCollectionByAge> =
+        TicketCollectionByAge::class.java
 }

@@ -4,8 +4,8 @@ import com.symevex.lib.network.response.MasterResponse
 import com.symevex.lib.symevex.MyDateFunction
 
 object ApiUpdateVisitorStatus : ApiMasterAny() {
-    override val apiName: String
-        get() = "checkOutVisitor"
+    override fun getApiName(): String =
+        "checkOutVisitor"
 
     /**
      * Marks the visitor checked out; visitId is sent as visitor_id.

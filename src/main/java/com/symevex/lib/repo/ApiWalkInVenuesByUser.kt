@@ -12,10 +12,10 @@ class ApiWalkInVenuesByUser {
      * Returns a new LiveData each call; it stays empty until the response arrives and is set from
      * the callback.
      */
-    fun fetchData(userIdValue: String): MutableLiveData<MasterResponse<ParkVenueData?>> {
+    fun fetchData(userIdValue: String): MutableLiveData<MasterResponse<ParkVenueData>> {
         val map = Jsn.getApiType("walkInVenue")
         map[userIdKey] = userIdValue
-        val mutableLiveData = MutableLiveData<MasterResponse<ParkVenueData?>>()
+        val mutableLiveData = MutableLiveData<MasterResponse<ParkVenueData>>()
         NetworkCall.call(map, ParkVenueData::class.java)
             .getResponseResult { response -> mutableLiveData.value = response }
         return mutableLiveData

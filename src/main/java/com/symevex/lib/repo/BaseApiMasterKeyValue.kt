@@ -6,7 +6,7 @@ import com.symevex.lib.model.KeyValueData
  * Kotlin base for list APIs whose items parse as KeyValueData.
  */
 abstract class BaseApiMasterKeyValue : ApiMasterKt<KeyValueData>() {
-    override val mClass: Class<KeyValueData>
-        get() = KeyValueData::class.java
+    override fun getMClass(): Class<KeyValueData> =
+        KeyValueData::class.java
 
 }

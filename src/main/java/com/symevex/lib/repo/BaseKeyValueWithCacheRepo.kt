@@ -28,12 +28,12 @@ abstract class BaseKeyValueWithCacheRepo(
     /**
      * Must be set before getRemoteResponse runs; callApi sets it on every call.
      */
-    override lateinit var parameters: Any
+    override var parameters: Any? = null
 
     private val _keyValueFlow =
         MutableStateFlow<ResourceWithCache<List<KeyValueData>>>(ResourceWithCache.Empty)
-    override val keyValueFlow: StateFlow<ResourceWithCache<List<KeyValueData>>>
-        get() = _keyValueFlow
+    override fun getKeyValueFlow(): StateFlow<ResourceWithCache<List<KeyValueData>>> =
+        _keyValueFlow
 
     /**
      * Same state as keyValueFlow.
@@ -67,7 +67,7 @@ abstract class BaseKeyValueWithCacheRepo(
     internal suspend fun setDataFromRemote() {
         val response = getRemoteResponse()
         // A null response, returned after a caught error, goes to setFailure as well.
-        if (response?.isApiSuccess() == true) {
+        if (response?.isApiSuccess == true) {
             val data = response.data
             println(data)
             setSuccessData(data ?: emptyList())
@@ -82,7 +82,7 @@ abstract class BaseKeyValueWithCacheRepo(
         setLoading()
         return try {
             client.post<ModuleResponse<List<KeyValueData>>?>("https://api.example/api/v1/$apiName") {
-                body = parameters
+                body = parameters!!
             }
         } catch (e: Throwable) {
             handleHttpError(e)
@@ -124,7 +124,7 @@ abstract class BaseKeyValueWithCacheRepo(
             // map to an empty list.
             mapper = mapper ?: get { parametersOf(apiName) }
             // Each call replaces the body with a single-entry map.
-            parameters = mutableMapOf(this@BaseKeyValueWithCacheRepo.requestKey to requestValue)
+            parameters = mutableMapOf(getRequestKey() to requestValue)
             when (requestMode) {
                 RequestMode.REMOTE_WITH_LOCAL_SAVE -> {
                     storeRemoteDataToLocal()

@@ -35,8 +35,8 @@ abstract class BaseRepoKtor : IBaseRepoKtor {
         var response: T? = null
         setLoading()
         try {
-            response = client.post("https://app-backend.example/api/v1/" + getApiName()) {
-                body = getParameters()
+            response = client.post("https://app-backend.example/api/v1/" + apiName) {
+                body = parameters!!
             }
             setResponseSuccess()
         } catch (e: Throwable) {
@@ -46,6 +46,7 @@ abstract class BaseRepoKtor : IBaseRepoKtor {
         }
         return response
     }
+    suspend inline fun <reified T> safeCallKtor(): ModuleResponse<T>? = call<ModuleResponse<T>>()
     fun setResponseSuccess() {
         _apiFlow.value = ResourceKtor.Success
 

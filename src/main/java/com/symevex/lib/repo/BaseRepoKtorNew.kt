@@ -26,7 +26,7 @@ abstract class BaseRepoKtorNew<T> : IBaseRepoKtorNew<T> {
 
         try {
             response = client.post<ModuleResponse<T>?>("https://api-host.example/api/v1/$apiName") {
-                body = parameters
+                body = parameters!!
             }
 
             // Success is published before the body, so observers see Loading, then Success, then
@@ -55,7 +55,7 @@ abstract class BaseRepoKtorNew<T> : IBaseRepoKtorNew<T> {
         val result: R?
         try {
             result = client.post<R?>("https://api-host.example/api/v1/$apiName") {
-                body = parameters
+                body = parameters!!
             }
             setResponseSuccess()
         } catch (exception: Throwable) {

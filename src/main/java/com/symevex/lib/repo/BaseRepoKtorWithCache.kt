@@ -27,7 +27,7 @@ abstract class BaseRepoKtorWithCache<Response> : IBaseRepoKtorWithCache {
         setLoading()
         try {
             val httpStatement: HttpStatement = client.post("https://backend.example/api/v1/$apiName") {
-                body = getParameters()
+                body = parameters!!
             }
 
             // Statement and raw response types are handed back without reading the body
@@ -41,9 +41,9 @@ abstract class BaseRepoKtorWithCache<Response> : IBaseRepoKtorWithCache {
                 return httpStatement.execute() as T
             }
 
-            // executeUnsafe leaves the response open for reading, so complete in the finally block
-            // must release it even when receive throws.
-            val response: HttpResponse = httpStatement.executeUnsafe()
+            // execute reads the whole body into memory; complete in the finally block ends the
+            // call's job even when receive throws.
+            val response: HttpResponse = httpStatement.execute()
             try {
                 return  response.receive<T>()
             } finally {
@@ -65,9 +65,9 @@ abstract class BaseRepoKtorWithCache<Response> : IBaseRepoKtorWithCache {
         setLoading()
         try {
             val httpStatement: HttpStatement = client.post("https://backend.example/api/v1/$apiName") {
-                body = getParameters()
+                body = parameters!!
             }
-            val response: HttpResponse = httpStatement.executeUnsafe()
+            val response: HttpResponse = httpStatement.execute()
             try {
                 return response.receive()
             } finally {

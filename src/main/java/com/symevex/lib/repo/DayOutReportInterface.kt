@@ -22,7 +22,7 @@ interface DayOutReportInterface : BaseFragmentInterface, EventTicketInterface,
 
         val apiTicketCollectionDetail = ApiTicketCollectionDetail(
             userId = userId,
-            eventTicketId = ticketId,
+            eventId = ticketId,
             date = dateString
         )
         callWithLoader(apiTicketCollectionDetail) { list: List<TicketCollectionByAge> ->
@@ -31,26 +31,26 @@ interface DayOutReportInterface : BaseFragmentInterface, EventTicketInterface,
             // category order; an empty list gives a report with no categories.
             val dayoutReportCategoryList = list.map {
                 DayoutReportCategory(
-                    serialNo = CountIncrementObject.count,
-                    categoryName = it.name,
-                    count = it.count,
-                    cashCount = it.cash,
-                    digitalCount = it.digital
+                    no = CountIncrementObject.getCount(),
+                    description = it.name,
+                    qty = it.count,
+                    cash = it.cash,
+                    digital = it.digital
                 )
             }
 
             // Header fields are read when the response arrives, not when the request was made, so
             // values changed in between appear in the report.
             val dayoutReport = DayOutReport(
-                eventName = eventTicketName,
-                deviceTitle = eventTicketGateName,
-                employeeName = user?.name,
-                employeeId = user?.id?.toString() ?: "",
-                gateShifts = eventTicketShift,
-                loginTime = MyDateFunction.convertStringToDateTimeApp(user?.session_time),
-                date = MyDateFunction.getCurrentDateAndTimeAPP(),
-                serverDate = MyDateFunction.getCurrentDateApp(),
-                dayoutReportCategoryList = dayoutReportCategoryList,
+                parking_name = eventTicketName,
+                gate_name = eventTicketGateName,
+                user_name = user?.name,
+                user_id = user?.id?.toString() ?: "",
+                shift_time = eventTicketShift,
+                day_in_date_time = MyDateFunction.convertStringToDateTimeApp(user?.session_time),
+                day_out_date_time = MyDateFunction.getCurrentDateAndTimeAPP(),
+                date = MyDateFunction.getCurrentDateApp(),
+                dayoutReportCategoriesList = dayoutReportCategoryList,
             )
             // Called only from the success path of callWithLoader; on failure no report is
             // delivered.

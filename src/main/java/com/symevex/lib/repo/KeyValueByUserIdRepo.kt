@@ -10,7 +10,7 @@ open class KeyValueByUserIdRepo(val apiNameValue: String) : BaseKeyValueWithCach
     override val apiName: String
         get() = apiNameValue
 
-    override val requestKey: String
-        get() = "user_id"
+    override fun getRequestKey(): String =
+        "user_id"
 
 }

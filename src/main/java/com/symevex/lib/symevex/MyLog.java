@@ -21,6 +21,12 @@ public class MyLog {
         }
     }
 
+    public static void show(String msg, Object... objects) {
+        if (isDebug()) {
+            Log.e("MyTag", msg + " : " + java.util.Arrays.toString(objects));
+        }
+    }
+
     private static boolean isDebug() {
         return MyLogKt.isDebugMode();
     }

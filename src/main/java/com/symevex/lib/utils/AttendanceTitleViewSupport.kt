@@ -36,7 +36,7 @@ class AttendanceTitleViewSupport : IAttendanceTitleViewSupport{
                         } else {
                             PrefsHelper.checkOutBuddy()
                         }
-                        MyLog.show("WalkInNewFragment setAttendanceStatus status is  ", PrefsHelper.isCheckInBuddy)
+                        MyLog.show("WalkInNewFragment setAttendanceStatus status is  ", PrefsHelper.isCheckInBuddy())
                     } else {
                         // Without data the buddy is treated as checked out.
                         PrefsHelper.checkOutBuddy()

@@ -1,7 +1,7 @@
 package com.symevex.lib.utils
 
 fun getMap(): HashMap<String, Any> = hashMapOf()
-fun getMapOfStrings(): Map<String, String> = mutableMapOf()
+fun getMapOfStrings(): MutableMap<String, String> = mutableMapOf()
 fun isValidate(vararg validates: Boolean): Boolean = isValidateData(validates)
 fun checkRequiredWithArgsData(map: Map<String, *>, vararg parameters: String): Boolean = checkRequiredData(map, parameters)
 /**

@@ -31,4 +31,5 @@ fun getUser() : UserData = PrefsHelper.getLoginInfoNotNull()
 /**
  * The signed-in user as saved at login, read afresh on each use.
  */
+@get:JvmName("getUserOrNull")
 val user: UserData? get() = PrefsHelper.getLoginInfo()

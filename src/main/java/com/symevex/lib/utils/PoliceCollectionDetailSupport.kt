@@ -38,9 +38,9 @@ class PoliceCollectionDetailSupport(private var baseActivity: BaseActivity) {
         listener: NetworkCall.ResponseData<CollectionKeyValue>
     ) {
         val app = ApiPoliceCollectionDetail()
-        app.setUserId(userId)
-        app.setParkingId(locationId)
-        app.setParkingDate(parkingDate)
+        app.userId = userId
+        app.parkingId = locationId
+        app.parkingDate = parkingDate
         app.fetchData(baseActivity, listener)
     }
 
@@ -53,9 +53,9 @@ class PoliceCollectionDetailSupport(private var baseActivity: BaseActivity) {
         // Same flow as fetchDataFor, but the newer request takes a location id and a date and
         // yields CollectionDetailsDialogData.
         val apcdn = ApiPoliceCollectionDetailNew()
-        apcdn.setUserId(userId)
-        apcdn.setLocationId(locationId)
-        apcdn.setDate(date)
+        apcdn.userId = userId
+        apcdn.locationId = locationId
+        apcdn.date = date
         apcdn.fetchData(baseActivity, listener)
     }
 
@@ -73,9 +73,9 @@ class PoliceCollectionDetailSupport(private var baseActivity: BaseActivity) {
         list: List<CollectionKeyValue>
     ) {
         MyMasterRecyclerAdapter(
-            recyclerView = viewCollectionDetailBinding.recyclerView,
-            list = list,
-            layoutId = R.layout.view_collection_detail_item
+            viewCollectionDetailBinding.recyclerView,
+            list,
+            R.layout.view_collection_detail_item
         ).setOnBind { binding, position ->
             val itemModelBinding = binding as ViewCollectionDetailItemBinding
             list[position].let {
@@ -102,9 +102,9 @@ class PoliceCollectionDetailSupport(private var baseActivity: BaseActivity) {
         // The bind cast assumes view_collection_detail_item_new1 inflates
         // ViewCollectionDetailItemNew1Binding.
         MyMasterRecyclerAdapter(
-            recyclerView = viewCollectionDetailBinding.recyclerView,
-            list = list,
-            layoutId = R.layout.view_collection_detail_item_new1
+            viewCollectionDetailBinding.recyclerView,
+            list,
+            R.layout.view_collection_detail_item_new1
         ).setOnBind { binding, position ->
             val itemModelBinding = binding as ViewCollectionDetailItemNew1Binding
             list[position].let {

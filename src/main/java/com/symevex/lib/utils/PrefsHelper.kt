@@ -178,12 +178,12 @@ object PrefsHelper {
 
     @JvmStatic
     fun getFCMKey(): String {
-        return Prefs.getString(FCM_KEY, "")
+        return Prefs.getStringNotNull(FCM_KEY, "")
     }
 
     @JvmStatic
     fun getToken(): String {
-        return Prefs.getString(TOKEN, "")
+        return Prefs.getStringNotNull(TOKEN, "")
     }
 
     @JvmStatic
@@ -192,7 +192,7 @@ object PrefsHelper {
     }
 
     fun isUser(): String {
-        return Prefs.getString(IS_USER, "")
+        return Prefs.getStringNotNull(IS_USER, "")
     }
 
     /**
@@ -206,7 +206,7 @@ object PrefsHelper {
 
     @JvmStatic
     fun getNewUserName(): String {
-        return Prefs.getString(NAME, "")
+        return Prefs.getStringNotNull(NAME, "")
     }
 
     @JvmStatic
@@ -221,14 +221,14 @@ object PrefsHelper {
 
     @JvmStatic
     fun getUserMobile(): String {
-        return Prefs.getString("user_mobile", "")
+        return Prefs.getStringNotNull("user_mobile", "")
     }
 
     @JvmStatic
     fun getTempMobilenumber(): String {
         // When no number has been saved, this returns the fixed default instead of an empty
         // string.
-        return Prefs.getString(TEMP_MOBILENUMBER, "+91 8888888888")
+        return Prefs.getStringNotNull(TEMP_MOBILENUMBER, "+91 8888888888")
     }
 
     @JvmStatic
@@ -369,7 +369,7 @@ object PrefsHelper {
 
     @JvmStatic
     fun getWalkInParkingBuddyId(): String {
-        return Prefs.getString("walkInParkingBuddyId", "")
+        return Prefs.getStringNotNull("walkInParkingBuddyId", "")
     }
 
     @JvmStatic
@@ -379,7 +379,7 @@ object PrefsHelper {
 
     @JvmStatic
     fun getUserSelectedVehicle(): String {
-        return Prefs.getString("userSelectedVehicle", "")
+        return Prefs.getStringNotNull("userSelectedVehicle", "")
     }
 
     @JvmStatic

@@ -50,6 +50,8 @@ fun ViewModel.onIO(body: suspend () -> Unit): Job {
 /**
  * For callers that hold the fragment rather than run inside it.
  */
+@JvmName("onMainOf")
 fun onMain(fragment: Fragment, body: suspend () -> Unit) = fragment.onMain(body)
 
+@JvmName("onMainOf")
 fun onMain(viewModel: ViewModel, body: suspend () -> Unit): Job = viewModel.onMain(body)

@@ -85,7 +85,7 @@ public class AccountManageAccountVerifierFragment extends BaseFragment {
     private String getDialogMessage() {
         String totalAmount = selectedAccountUserData.getPendingAmount();
         String depositAmount = getDepositAmount();
-        String dueAmount = MyNumber.subFloat(totalAmount, depositAmount);
+        String dueAmount = String.valueOf(MyNumber.subFloat(totalAmount, depositAmount));
 
         String str = "Total Pending Amount" + " : " + MyFunctions.getPriceWithSymbol(totalAmount) + "\n";
         str += "Deposit Amount : " + MyFunctions.getPriceWithSymbol(depositAmount) + "\n";
@@ -100,7 +100,7 @@ public class AccountManageAccountVerifierFragment extends BaseFragment {
      */
     private void verifyAccountTransactionUserBuddy() {
         Map<String, String> params = NetworkCall.getApiType(Constants.verifyAccountTransactionOfManager);
-        params.put(Constants.accountant_user_id, selectedTransaction.getAccountant_user().getId());
+        params.put(Constants.accountant_user_id, String.valueOf(selectedTransaction.getAccountant_user().getId()));
         params.put(Constants.remarks, getRemarks());
 
         showProgress();

@@ -32,6 +32,25 @@ public class ParkingWalkInEntriesDialog extends BaseDialogFragment {
         setList(list);
     }
 
+    /**
+     * A tap on an entry asks walkInBookingInterface to delete it.
+     */
+    public ParkingWalkInEntriesDialog(List<BookingTicketData> list,
+                                      WalkInBookingInterface walkInBookingInterface,
+                                      WalkInAdapter.StatusButtonClick statusButtonClick) {
+        this.listener = position -> walkInBookingInterface.onWalkInDelete(position, this, this.list.get(position));
+        this.statusClickListener = statusButtonClick;
+        setList(list);
+    }
+
+    /**
+     * Takes the entry off the list, which is the caller's own list, and shows the rest.
+     */
+    public void removeAt(int position) {
+        list.remove(position);
+        initAdapter();
+    }
+
     private void setList(List<BookingTicketData> list) {
         this.list = list;
     }

@@ -105,7 +105,7 @@ class ParkingWalkInFragment : BaseFragmentK(), View.OnClickListener, ScanSearchV
      * identity before it is added again. Each onCreateView would otherwise add another observer,
      * and one FasTAG read would book more than one ticket.
      */
-    private val entryObserver = { it: Event<FastTagEntryData?> ->
+    private val entryObserver: (Event<FastTagEntryData?>) -> Unit = { it ->
         when (it) {
             is Event.Error -> showErrorMessage(it)
             is Event.Failure -> showFailMessage(it)
@@ -321,7 +321,7 @@ class ParkingWalkInFragment : BaseFragmentK(), View.OnClickListener, ScanSearchV
     private fun getSelectedParkingLocationId() =
         (getParkVenueDataSelected().id).toString()
 
-    private fun isAdminOrManager() = userData.isAdmin || userData.isManager
+    private fun isAdminOrManager() = userData.isAdmin() || userData.isManager()
 
     /**
      * On the first call only the dialog is created. Later calls, with the dialog already kept on
@@ -533,7 +533,7 @@ class ParkingWalkInFragment : BaseFragmentK(), View.OnClickListener, ScanSearchV
     }
 
     private fun updateCountView() {
-        walkInCountViewSupport?.let { if (it.isVisible()) fetchWalkInCountData() }
+        walkInCountViewSupport?.let { if (it.isVisible) fetchWalkInCountData() }
     }
 
     fun updateData() {
@@ -795,9 +795,9 @@ class ParkingWalkInFragment : BaseFragmentK(), View.OnClickListener, ScanSearchV
         showParkBuddySelectionDialog!!.show(baseActivity)
     }
 
-    override fun getScanActivity(): Activity = baseActivity
-    override fun getLifeCycleOwner(): LifecycleOwner = viewLifecycleOwner
-    override fun onSearchByScan(searchId: String?) {
+    override val scanActivity: Activity get() = baseActivity
+    override val lifeCycleOwner: LifecycleOwner get() = viewLifecycleOwner
+    override fun onSearchByScan(searchId: String) {
         if (searchId != null)
             getQRScanBookingDetail(searchId)
     }

@@ -1,7 +1,7 @@
 package com.symevex.module.parking
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
+import androidx.lifecycle.Transformations
 import com.symevex.lib.interfaces.AppFragmentInterface
 import com.symevex.lib.model.ParkVenueData
 import com.symevex.lib.network.response.MasterResponse
@@ -23,7 +23,7 @@ class ParkingWalkInFragmentViewModel : AppFragmentViewModel(), AppFragmentInterf
             val data = repo.fetchData(userId)
             // The mapped LiveData is thrown away and has no observer, so this block runs only if
             // something else makes it active.
-            data.map {
+            Transformations.map(data) {
                 if (it != null && it.isApiSuccessWithData()) {
                     Prefs.setParkingVenuesByUser(userId, it.list)
                 }

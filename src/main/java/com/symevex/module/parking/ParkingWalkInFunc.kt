@@ -24,6 +24,7 @@ import com.symevex.lib.adapter.ParkValetAdapter
 import com.symevex.lib.fragment.BaseFragment
 import com.symevex.lib.fragment.WalkInParkingInvoiceFragment
 import com.symevex.lib.interfaces.MainInterface
+import com.symevex.lib.interfaces.OnVehicleClickListener
 import com.symevex.lib.master.MyValidation
 import com.symevex.lib.model.BookParkingData
 import com.symevex.lib.model.BookingTicketData
@@ -182,7 +183,7 @@ class ParkingWalkInFunc {
 
             MyLog.show("MyFunctions getCollectionTotalOfUser ", params)
             NetworkCall.call(params, TotalCollection::class.java)
-                .getResponseResult { response: MasterResponse ->
+                .getResponseResult { response: MasterResponse<*> ->
                     if (response.isDataAvailable && response.model != null) {
                         val total = (response.model as TotalCollection).total
                         MyLog.show("MyFunctions getCollectionTotalOfUser setResponse ", total)
@@ -217,14 +218,13 @@ class ParkingWalkInFunc {
                 val window = dialog.window
                 window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 val adapter = ParkValetAdapter(
-                    fragment.activity, parkValetData
-                ) { pos: Int ->
+                    fragment.activity, parkValetData, object : OnVehicleClickListener { override fun onItemClick(pos: Int) {
                     if (fragment is ParkingWalkInFragment) {
                         ParkingWalkInFragment.parking_valet_position = pos
                         listener.onValueSelect(pos)
                     }
                     dialog.dismiss()
-                }
+                } })
                 lv.layoutManager = LinearLayoutManager(fragment.activity)
                 lv.adapter = adapter
                 dialog.show()
@@ -327,14 +327,14 @@ class ParkingWalkInFunc {
             NetworkCall.callWithFullClass(
                 getMapFroCalculatePrice(walkInBookData, actualStartTime, actualEndTime),
                 PromoCodeFinalResponse::class.java
-            ).getResponseResult { masterResponse: MasterResponse ->
+            ).getResponseResult { masterResponse: MasterResponse<*> ->
                 fragment.dismissProgress()
                 // On failure no dialog opens and no message is shown, so the check-out does not go
                 // ahead.
                 if (MyValidation.isValid(masterResponse)) {
                     if (masterResponse.isSuccess) {
                         fragment.dismissProgress()
-                        MyToast.show(ParkingApp.appContext, masterResponse.message)
+                        MyToast.show(ParkingApp.getAppContext(), masterResponse.message)
                         MyLog.show("ParkingWalkInFunc calculatePriceDialogWalkIn data ", masterResponse.data)
                         MyLog.show("ParkingWalkInFunc calculatePriceDialogWalkIn size ", masterResponse.list.size)
                         val promoCodeFinalResponse = masterResponse.model as PromoCodeFinalResponse
@@ -370,7 +370,7 @@ class ParkingWalkInFunc {
             }
             // Valet bookings must name who parks or fetches the car first, so the server call is
             // made from the valet pick.
-            if (walkInBookData.is_valet() == 1) {
+            if (walkInBookData.is_valet == 1) {
                 showParkValetDialog(fragment, mainInterface, isCheckInOut, parkValetData, walkInBookData, txtCancelTicket, edtParkValet, calculatedPriceStr)
             } else {
                 val walkInStatus = walkInBookData.status.lowercase(Locale.getDefault())
@@ -389,11 +389,11 @@ class ParkingWalkInFunc {
             params["walkin_booking_id"] = bookingTicketData!!.id
             params["valet_by"] = valetBy
             params["time"] = MyDateFunction.getCurrentDateAndTimeDB()
-            NetworkCall.callWithFullClass(params, WalkInCheckInResponse::class.java).getResponseResult { response: MasterResponse ->
+            NetworkCall.callWithFullClass(params, WalkInCheckInResponse::class.java).getResponseResult { response: MasterResponse<*> ->
                 fragment.dismissProgress()
                 if (MyValidation.isValid(response) && response.isSuccess) {
                     fragment.dismissProgress()
-                    MyToast.show(ParkingApp.appContext, response.message)
+                    MyToast.show(ParkingApp.getAppContext(), response.message)
                     if (txtCancelTicket != null) {
                         txtCancelTicket.background = ContextCompat.getDrawable(fragment.requireActivity(), R.drawable.btn_grey_round)
                     }
@@ -427,11 +427,11 @@ class ParkingWalkInFunc {
             params["valet_by"] = valetBy
             params["time"] = MyDateFunction.getCurrentDateAndTimeDB()
             MyLog.show("MyFunctions checkOutUser ", params)
-            NetworkCall.callWithFullClass(params, WalkInCheckInResponse::class.java).getResponseResult { response: MasterResponse ->
+            NetworkCall.callWithFullClass(params, WalkInCheckInResponse::class.java).getResponseResult { response: MasterResponse<*> ->
                 fragment.dismissProgress()
                 if (MyValidation.isValid(response) && response.isSuccess) {
                     fragment.dismissProgress()
-                    MyToast.show(ParkingApp.appContext, response.message)
+                    MyToast.show(ParkingApp.getAppContext(), response.message)
                     if (txtCancelTicket != null && fragment.activity != null) {
                         txtCancelTicket.background = ResourcesCompat.getDrawable(fragment.requireActivity().resources, R.drawable.btn_grey_round, null)
                     }
@@ -490,8 +490,7 @@ class ParkingWalkInFunc {
                 }
                 txtTitle.setText(valetTitle)
                 val adapter = ParkValetAdapter(
-                    fragment.activity, parkValetData
-                ) { pos: Int ->
+                    fragment.activity, parkValetData, object : OnVehicleClickListener { override fun onItemClick(pos: Int) {
                     if (fragment is ParkingWalkInFragment) {
                         ParkingWalkInFragment.parking_valet_position = pos
                         edtParkValet?.setText(parkValetData[pos].name)
@@ -509,7 +508,7 @@ class ParkingWalkInFunc {
                         }
                     }
                     dialog.dismiss()
-                }
+                } })
                 lv.layoutManager = LinearLayoutManager(fragment.activity)
                 lv.adapter = adapter
                 dialog.show()
@@ -530,7 +529,7 @@ class ParkingWalkInFunc {
             // The network check comes after this line, so with no connection the mode is left as
             // "Free" and no request is sent.
             bookParkingData.payment_mode = "Free"
-            if (Helper.isNetworkConnectionAllowed(ParkingApp.appContext)) {
+            if (Helper.isNetworkConnectionAllowed(ParkingApp.getAppContext())) {
                 // Only the walk-in screen sets a cash mode, and only for paid parking.
                 if (BaseActivity.comeFrom.equals("WalkInFragment", ignoreCase = true)) {
                     if (parkingInfoData.isPaid == 1) {
@@ -569,7 +568,7 @@ class ParkingWalkInFunc {
             parkingInfoData: ParkingInfoData
         ): MutableLiveData<BookParkingResponse> {
             val bookParkingResponseMutableLiveData = MutableLiveData<BookParkingResponse>()
-            if (Helper.isNetworkConnectionAllowed(ParkingApp.appContext)) {
+            if (Helper.isNetworkConnectionAllowed(ParkingApp.getAppContext())) {
                 // Unlike generateTicket, a payment mode the caller has already set is kept.
                 if (!MyValidation.isValid(bookParkingData.payment_mode)) {
                     if (BaseActivity.comeFrom.equals("WalkInFragment", ignoreCase = true)) {
@@ -606,7 +605,7 @@ class ParkingWalkInFunc {
             parkingInfoData: ParkingInfoData
         ): MutableLiveData<BookParkingResponse> {
             val bookParkingResponseMutableLiveData = MutableLiveData<BookParkingResponse>()
-            if (Helper.isNetworkConnectionAllowed(ParkingApp.appContext)) {
+            if (Helper.isNetworkConnectionAllowed(ParkingApp.getAppContext())) {
                 if (!MyValidation.isValid(bookParkingData.payment_mode)) {
                     if (BaseActivity.comeFrom.equals("WalkInFragment", ignoreCase = true)) {
                         if (parkingInfoData.isPaid == 1) {
@@ -650,7 +649,7 @@ class ParkingWalkInFunc {
             params["parking_location_id"] = parkingLocationId
             params["valid_from"] = startTime
             params["valid_to"] = endTime
-            NetworkCall.callWithFullClass(params, CheckUserPassResponse::class.java).getResponseResult { response: MasterResponse ->
+            NetworkCall.callWithFullClass(params, CheckUserPassResponse::class.java).getResponseResult { response: MasterResponse<*> ->
                 if (response.isSuccess) {
                     val checkUserPassResponse = response.model as CheckUserPassResponse
                     data.postValue(checkUserPassResponse.data)
@@ -670,7 +669,7 @@ class ParkingWalkInFunc {
             // Paid parking outside the walk-in screen goes to the booking view to be paid, so no
             // reference is created here.
             if (parkingInfoData != null && parkingInfoData.isPaid == 1 && !BaseActivity.comeFrom.equals("WalkInFragment", ignoreCase = true)) {
-                (fragment as BaseFragment).mainInterface.OpenBookViewFragment(bookParkingData, parkingInfoData)
+                (fragment as BaseFragment).mainInterface.OpenBookViewFragment(bookParkingData!!, parkingInfoData)
             } else {
                 val bookParkingResponseMutableLiveData = razorBookParkingReference(fragment, bookParkingData)
                 // The inner result is sent on to the caller's LiveData, so both callers observe
@@ -690,7 +689,7 @@ class ParkingWalkInFunc {
             params.putAll((Jsn.getMapForModel(bookParkingData) as Map<String, String>))
             (fragment as BaseFragment).showProgress()
             NetworkCall.callWithFullClass(params, BookParkingResponse::class.java)
-                .getResponseResult { response: MasterResponse ->
+                .getResponseResult { response: MasterResponse<*> ->
                     (fragment as BaseFragment).dismissProgress()
                     // A failed booking posts nothing, so observers do not hear back and a toast
                     // appears only while the activity is attached.
@@ -713,7 +712,7 @@ class ParkingWalkInFunc {
             params.putAll((Jsn.getMapForModel(bookParkingData) as Map<String, String>))
             (fragment as BaseFragment).showProgress()
             NetworkCall.callWithFullClass(params, BookParkingResponse::class.java)
-                .getResponseResult { response: MasterResponse ->
+                .getResponseResult { response: MasterResponse<*> ->
                     (fragment as BaseFragment).dismissProgress()
                     if (response.isSuccess) {
                         val data = response.model as BookParkingResponse?
@@ -746,7 +745,7 @@ class ParkingWalkInFunc {
             params[Constants.calculatePriceType] = "walk_in"
             params[Constants.api_call_from] = "ParkingWalkInFunc :  setWalkInPrice"
             MyLog.show("MyFunctions setWalkInPrice ", params)
-            NetworkCall.callWithFullClass(params, PromoCodeFinalResponse::class.java).getResponseResult { masterResponse: MasterResponse ->
+            NetworkCall.callWithFullClass(params, PromoCodeFinalResponse::class.java).getResponseResult { masterResponse: MasterResponse<*> ->
                 fragment.dismissProgress()
                 if (MyValidation.isValid(masterResponse) && masterResponse.isSuccess) {
                     fragment.dismissProgress()
@@ -767,7 +766,7 @@ class ParkingWalkInFunc {
             }
         }
 
-        fun getParkingHours(): List<ParkingHoursModel> {
+        fun getParkingHours(): MutableList<ParkingHoursModel> {
             val list = ArrayList<ParkingHoursModel>()
             // This builds 24 entries, from 1 to 24 hours.
             for (i in 0..23) {

@@ -472,7 +472,7 @@ class WalkInParkingViewSupport(
 
     private fun intVehicleTypeDialog() {
         vehicleTypeDialog = VehicleTypeDialog.getStaticInstance(parkingContext() as BaseActivity, object : BaseListDialogFragment.OnItemSelectListener<VehicleType> {
-            override fun onItemSelect(model: VehicleType?) {
+            override fun onItemSelect(model: VehicleType) {
                 model?.let { onVehicleTypeSelected(it) }
             }
         })
@@ -602,7 +602,7 @@ class WalkInParkingViewSupport(
      * upload the image without this check.
      */
     private fun isValidFastTagData(): Boolean {
-        return isValidData() && myImageDialog.isValidImageBitmap
+        return isValidData() && myImageDialog.isValidImageBitmap()
     }
 
 
@@ -627,12 +627,12 @@ class WalkInParkingViewSupport(
         )
         val requestSales = PineLabRequestSales(
             request,
-            bookingTicketData.mobile
+            bookingTicketData.getMobile()
         )
 
 
         baseActivity.doSalesTransaction(requestSales, null) {
-            if (it.status.isSuccess) {
+            if (it.getStatus()?.isSuccess() == true) {
                 MyLog.show("WalkInParkingViewSupport payWithPinelabs ", it)
                 // Raised before the server update starts, so updatePendingBooking() on resume does
                 // not submit the same payment a second time while this call is still running.
@@ -640,8 +640,8 @@ class WalkInParkingViewSupport(
                 // The payment details are saved to Prefs before the server call. If the app is
                 // stopped before the call returns, updatePendingBooking() finds the stored booking
                 // id on the next onResume() and sends the payment again.
-                savePineLabDataToLocal(it.detailsMap as Map<*, *>, bookingTicketData.id)
-                TicketFunction.savePineLabPayments(it.detailsMap, bookingTicketData.id) { response ->
+                savePineLabDataToLocal(it.getDetailsMap() as Map<*, *>, bookingTicketData.id)
+                TicketFunction.savePineLabPayments(it.getDetailsMap(), bookingTicketData.id) { response ->
                     if (response.isApiSuccess) {
                         removePineLabDataFromLocal()
                     }
@@ -651,11 +651,11 @@ class WalkInParkingViewSupport(
 
             } else {
                 MyAlertDialog.show(
-                    baseActivity, "Error in payment, \n" + it.status.responseMsg
+                    baseActivity, "Error in payment, \n" + it.getStatus()?.ResponseMsg
                             + "\nPlease try again.", null
                 )
-                MyLog.show("BasePoliceInvoiceFragment onResponse Message ", it.status.responseMsg)
-                MyLog.show("BasePoliceInvoiceFragment onResponse code ", it.status.responseCode)
+                MyLog.show("BasePoliceInvoiceFragment onResponse Message ", it.getStatus()?.ResponseMsg)
+                MyLog.show("BasePoliceInvoiceFragment onResponse code ", it.getStatus()?.ResponseCode)
             }
         }
 
@@ -743,7 +743,7 @@ class WalkInParkingViewSupport(
     fun bookWithCash() {
         // A reference ticket exists when an online payment flow (Pine Labs or QR) already created
         // one. Cash then books against that reference, with the payment mode set to "WalkInCash".
-        if(viewModel.isReferenceTicketAvailable){
+        if(viewModel.isReferenceTicketAvailable()){
             bookTicketWithPaymentMode("WalkInCash")
         }else {
             bookTicket(getParkValetData())
@@ -816,7 +816,7 @@ class WalkInParkingViewSupport(
             val mobile = edtMobileNo.getText().toString().trim { it <= ' ' }
 
             if (!Utils.isValidPhoneNumber(mobile)) {
-                edtMobileNo.error = getResources().getText(R.string.valid_mobile_number)
+                edtMobileNo.error = resources.getText(R.string.valid_mobile_number)
                 edtMobileNo.requestFocus()
                 return
             }
@@ -841,7 +841,7 @@ class WalkInParkingViewSupport(
 
 
     private fun showParkValetDialog() {
-        parkValetDialog?.setBaseList(getParkValetData())
+        parkValetDialog?.baseList = getParkValetData()
         parkValetDialog?.show(parkingContext() as FragmentActivity)
     }
 
@@ -955,7 +955,7 @@ class WalkInParkingViewSupport(
             val list = masterResponse.list
             // Managers and admins get an extra "All" entry at index 0. Saved positions are looked
             // up after it is inserted, so they already take it into account.
-            if (MyValidation.isValid(list) && (userdata.isManager || userdata.isAdmin)) {
+            if (MyValidation.isValid(list) && (userdata.isManager() || userdata.isAdmin())) {
                 val all = ParkVenueData()
                 all.id = Constants.all_id_integer
                 all.parkingLocationName = Constants.All
@@ -1153,7 +1153,7 @@ class WalkInParkingViewSupport(
     }
 
 
-    override fun getVehicleTypes(): MutableList<VehicleType?>? {
+    override fun getVehicleTypes(): List<VehicleType?>? {
         return vehicleTypeDialog?.baseList
     }
 
@@ -1340,7 +1340,7 @@ class WalkInParkingViewSupport(
         } else {
             // A newly created dialog already gets the list in initParkVenueDialog(), so only an
             // existing dialog is refreshed here.
-            parkVenueDialog?.setBaseList(getParkVenueData())
+            parkVenueDialog?.baseList = getParkVenueData()
         }
         parkVenueDialog?.show(parkingContext() as FragmentActivity)
     }
@@ -1364,7 +1364,7 @@ class WalkInParkingViewSupport(
                 locationIdLiveData.value = it.id.toString()
             }
         }
-        parkVenueDialog?.setBaseList(getParkVenueData())
+        parkVenueDialog?.baseList = getParkVenueData()
     }
 
     fun setScanDataToView(scanTicketData: ScanTicketData) {
@@ -1508,7 +1508,7 @@ class WalkInParkingViewSupport(
         bookParkingData.first_name = edtUsername.text.toString()
         bookParkingData.vehicle_number = getVehicleNoFromInput()
         bookParkingData.vehicle_type_id = getSelectedVehicleType().vehicleTypeId.toString()
-        bookParkingData.setVehicle_type_name(getSelectedVehicleType().typeName)
+        bookParkingData.vehicle_type_name = getSelectedVehicleType().typeName
         bookParkingData.parking_date =
             MyDateFunction.getStringDateFromStringForDB(edtInDate.text.toString())
         bookParkingData.start_time =
@@ -1517,7 +1517,7 @@ class WalkInParkingViewSupport(
             MyDateFunction.getDateAndTimeFromTextViewForDB(edtOutDate, edtOutTime)
         // Taken from the reference booking held by the view model. generateTicket() replaces it
         // afterwards with referenceBookingId.
-        bookParkingData.booking_id = viewModel.referenceBookingData?.id?.toString() ?: ""
+        bookParkingData.booking_id = viewModel.getReferenceBookingData()?.id?.toString() ?: ""
         selectedPaymentMode?.let {
             bookParkingData.payment_mode = it.key
         }
@@ -1539,19 +1539,19 @@ class WalkInParkingViewSupport(
             ), "dd-MM-yy hh:mm a"
         )
         if (edtParkVenue.getText().toString().isEmpty()) {
-            MyToast.show(getContext(), R.string.please_select_parking_location)
+            MyToast.show(context, R.string.please_select_parking_location)
         } else if (edtVehicleType.getText().toString().isEmpty()) {
-            MyToast.show(getContext(), R.string.please_select_vehicle_type)
+            MyToast.show(context, R.string.please_select_vehicle_type)
         } else if (edtInTime.getText().toString().isEmpty()) {
-            MyToast.show(getContext(), R.string.please_select_in_time)
+            MyToast.show(context, R.string.please_select_in_time)
         } else if (edtOutTime.getText().toString().isEmpty()) {
-            MyToast.show(getContext(), R.string.please_select_out_time)
+            MyToast.show(context, R.string.please_select_out_time)
         } else if (true == timeDifference.equals("equal_value", true)) {
             MyToast.show(getActivity(), R.string.start_end_time_not_be_same)
         } else if (false == timeDifference.equals("positive_value", true)) {
             MyToast.show(getActivity(), R.string.start_end_time_be_less_than_end_time)
         } else if (getVehicleNoFromInput().isEmpty()) {
-            message = getContext().getString(R.string.please_enter_vehicle_number)
+            message = context.getString(R.string.please_enter_vehicle_number)
             edtVehicleNo.setError(message)
             edtVehicleNo.requestFocus()
         } else {

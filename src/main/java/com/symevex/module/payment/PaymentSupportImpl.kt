@@ -119,7 +119,7 @@ class PaymentSupportImpl(val data: PaymentSupportData) : PaymentSupport {
         _bookingWithPaytmStart.postValue(true)
         paymentActivity.payWithPaytmFull(this) { isSuccess, referenceId ->
             _bookingWithPaytmStart.postValue(false)
-            if (isSuccess) {
+            if (isSuccess == true) {
                 _bookingWithPaytmFull.postValue(referenceId)
             }
         }
@@ -224,8 +224,8 @@ class PaymentSupportImpl(val data: PaymentSupportData) : PaymentSupport {
         val data = requestData
         data?.let {
             qrCodeDialog?.updateInstance(
-                receiptNo = it.referenceId,
-                siteId = it.locationId,
+                bookingId = it.referenceId,
+                parkingId = it.locationId,
                 amount = it.price,
             )
             // A null model or a failed transaction posts nothing, so observers see only successful

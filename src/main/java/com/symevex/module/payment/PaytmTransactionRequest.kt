@@ -34,7 +34,8 @@ data class PaytmTransactionRequest(
         // These two keys use snake_case, unlike the camelCase Paytm field keys above.
         map["booking_type"] = bookingType
         map["booking_id"] = bookingId
-        return map
+        @Suppress("UNCHECKED_CAST")
+        return map as MutableMap<Any, Any>
     }
 
     /**

@@ -8,5 +8,5 @@ import com.symevex.lib.pine_labs.PineLabsCredentialsDto
  * One suspend call that returns Pine Labs credentials wrapped in a ModuleResponse.
  */
 interface IPineLabsCredentialRepo : IBaseRepoKtor {
-    suspend fun getPineLabsCredentials(): ModuleResponse<PineLabsCredentialsDto>
+    suspend fun getPineLabsCredentials(): ModuleResponse<PineLabsCredentialsDto>?
 }

@@ -11,7 +11,7 @@ class PineLabsCredentialRepo : BaseRepoKtor(), IPineLabsCredentialRepo {
      * credential_type is read once, when the repo is built, so a later change of credential type
      * is not picked up.
      */
-    override var parameters: Any = mutableMapOf<String, String>(
+    override var parameters: Any? = mutableMapOf<String, String>(
         "credential_type" to credentialType.name
     )
 

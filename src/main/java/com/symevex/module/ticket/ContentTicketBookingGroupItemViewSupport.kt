@@ -46,9 +46,9 @@ class ContentTicketBookingGroupItemViewSupport(
 
     private fun updateDetailView(isShow: Boolean){
         binding?.let {
-            setVisible(it.arrowDown, !isShow)
-            setVisible(it.arrowUp, isShow)
-            setVisible(it.recyclerView, isShow)
+            it.arrowDown.setVisible(!isShow)
+            it.arrowUp.setVisible(isShow)
+            it.recyclerView.setVisible(isShow)
         }
     }
 
@@ -105,7 +105,7 @@ class ContentTicketBookingGroupItemViewSupport(
     ) {
         // Decreases only while isValidCount holds, which keeps the count from going below its
         // allowed floor.
-        if (model!!.isValidCount) model.removeCount()
+        if (model!!.isValidCount()) model.removeCount()
         onCountUpdate(binding, model)
     }
 
@@ -168,10 +168,10 @@ class ContentTicketBookingGroupItemViewSupport(
 
 
     ) {
-        hideKeyboard(personBinding.count)
+        personBinding.count.hideKeyboard()
         // Writing the field also fires the watcher, which sets the same count and refreshes the
         // total again.
-        personBinding.count.setText(model?.count)
+        personBinding.count.setText(model?.getCount())
         onCountChangedUpdateView()
     }
 

@@ -142,7 +142,7 @@ interface OnlinePayment {
             val responseMSwipe = ResponseMSwipe(status, reason, authcode, transactionID)
             MyLog.show(
                 "BaseParkingInvoiceFragment onActivityResult getRRNo ",
-                responseMSwipe.rrNo
+                responseMSwipe.RRNo
             )
             MyLog.show(
                 "BaseParkingInvoiceFragment onActivityResult getStatus ",
@@ -150,7 +150,7 @@ interface OnlinePayment {
             )
             MyLog.show(
                 "BaseParkingInvoiceFragment onActivityResult getAuthCode ",
-                responseMSwipe.authCode
+                responseMSwipe.AuthCode
             )
             MyLog.show(
                 "BaseParkingInvoiceFragment onActivityResult getStatusMessage ",
@@ -163,7 +163,7 @@ interface OnlinePayment {
 
     private fun updateMSwipePayment(responseMSwipe: ResponseMSwipe) {
         // The view is updated before the payment is saved.
-        setPaymentView(responseMSwipe.rrNo)
+        setPaymentView(responseMSwipe.RRNo)
         saveOnlinePaymentWithPaymentModeMSwipe(responseMSwipe)
     }
 
@@ -181,7 +181,7 @@ interface OnlinePayment {
         saveOnlinePaymentWithPaymentMode(paymentMethod, providerReferenceId)
     }
 
-    fun setPaymentView(transactionId: String)
+    fun setPaymentView(transactionId: String?)
 
     fun saveOnlinePaymentWithPaymentMode(paymentMode: TicketPaymentMode, providerReferenceId: String)
 

@@ -42,15 +42,15 @@ data class TicketAgeGroupResponse(
             val isGstPerAvailable = (event_master?.is_gst_per_available ?: data?.is_gst_per_available) == 1
             val isInclusive = (event_master?.is_inclusive ?: data?.is_inclusive) == 1
             val setting = TicketPriceModelSetting(
-                isSmpPerAvailable = isSmpPerAvailable,
-                isGstPerAvailable = isGstPerAvailable,
+                isSmpPercentageAvailable = isSmpPerAvailable,
+                isGstPercentageAvailable = isGstPerAvailable,
                 isInclusive = isInclusive,
-                isAdvancedBookingEnabled = isAdvancedBooking,
+                isAddCharges = isAdvancedBooking,
             )
-            val model = TicketPriceModel(price, quantity, smpAmount, gstAmount, smpGstAmount, setting)
+            val model = TicketPriceModel(price, quantity, smpAmount?.toDouble(), gstAmount?.toDouble(), smpGstAmount?.toDouble(), setting)
             // With advanced booking the base price is shown; otherwise the total price, including
             // whatever SMP and GST the settings allow.
-            data?.displayAmount = if (isAdvancedBooking) model.basePrice else model.totalPrice
+            data?.displayAmount = if (isAdvancedBooking) model.getBasePrice() else model.getTotalPrice()
         }
     }
 
@@ -62,9 +62,9 @@ data class TicketAgeGroupResponse(
         // price, quantity and settings change per group.
         ticketPriceModel = TicketPriceModel(
             0F,
-            smpAmount = event_master?.smp_percentage,
-            gstAmount = event_master?.gst_percentage,
-            smpGstAmount = event_master?.smp_gst_percentage,
+            smpPercentage = event_master?.smp_percentage,
+            gstPercentage = event_master?.gst_percentage,
+            smpGstPercentage = event_master?.smp_gst_percentage,
         )
         this.event_age_group?.forEach { data ->
             updateTotalAmount(data, isAdvanceBooking)
@@ -76,29 +76,29 @@ data class TicketAgeGroupResponse(
         // the totals.
         ticketPriceModel?.run {
             val price = ageGroup?.price ?: 0f
-            val quantity = ageGroup?.countInt
+            val quantity = ageGroup?.getCountInt()
             // Event-level flags take precedence over the age group's own flags
             val isSmpPerAvailable = (event_master?.is_smp_per_available ?: ageGroup?.is_smp_per_available) == 1
             val isGstPerAvailable = (event_master?.is_gst_per_available ?: ageGroup?.is_gst_per_available) == 1
             val isInclusive = (event_master?.is_inclusive ?: ageGroup?.is_inclusive) == 1
 
             val ticketPriceModelSetting = TicketPriceModelSetting(
-                isSmpPerAvailable = isSmpPerAvailable,
-                isGstPerAvailable = isGstPerAvailable,
+                isSmpPercentageAvailable = isSmpPerAvailable,
+                isGstPercentageAvailable = isGstPerAvailable,
                 isInclusive = isInclusive,
-                isAdvancedBookingEnabled = isAdvancedBooking,
+                isAddCharges = isAdvancedBooking,
             )
 
             updateModel(price, quantity, ticketPriceModelSetting)
             // A null count adds zero here, while the model receives the null quantity as passed.
-            this@TicketAgeGroupResponse.totalCount += ageGroup?.countInt ?: 0
+            this@TicketAgeGroupResponse.totalCount += ageGroup?.getCountInt() ?: 0
             // Inside run, "this" is the shared ticketPriceModel, so the unqualified values are
             // what updateModel computed for this age group alone, added to the response-level
             // sums.
-            this@TicketAgeGroupResponse.totalPrice += this.totalPrice
-            this@TicketAgeGroupResponse.smpAmount += this.smpPrice
-            this@TicketAgeGroupResponse.gstAmount += this.gstPrice
-            this@TicketAgeGroupResponse.baseAmount += this.basePrice
+            this@TicketAgeGroupResponse.totalPrice += this.getTotalPrice()
+            this@TicketAgeGroupResponse.smpAmount += this.getSmpPrice()
+            this@TicketAgeGroupResponse.gstAmount += this.getGstPrice()
+            this@TicketAgeGroupResponse.baseAmount += this.getBasePrice()
         }
     }
 

@@ -104,11 +104,11 @@ class TicketBookFragment(
         })
         eventBookTicketSupportFragment?.setOnBookClickListener(object :
             TicketBookSupportFragment.OnBookClickListener {
-            override fun onBookClick(eventTicketData: EventTicketData) {
+            override fun onBookClick(eventTicketData: EventTicketData?) {
                 // Must be set before onBookNew, because the wallet branch of
                 // bookTicketIfBalanceAvailable books only when this flag is true.
                 isTicketBooking = true
-                onBookNew(eventTicketData)
+                onBookNew(eventTicketData!!)
             }
         })
         return binding.root
@@ -184,17 +184,17 @@ class TicketBookFragment(
     }
 
     private fun showWaiting() {
-        setVisible(binding.pleaseWait.root, true)
-        setVisible(binding.mainLayout, false)
+        binding.pleaseWait.root.setVisible(true)
+        binding.mainLayout.setVisible(false)
     }
 
     private fun hideWaiting() {
-        setVisible(binding.pleaseWait.root, false)
-        setVisible(binding.mainLayout, true)
+        binding.pleaseWait.root.setVisible(false)
+        binding.mainLayout.setVisible(true)
     }
 
     private fun onBookNew(eventTicketData: EventTicketData) {
-        if (MyValidation.isValidMobileNo(eventTicketData.mobileWithoutCountryCode)) {
+        if (MyValidation.isValidMobileNo(eventTicketData.getMobileWithoutCountryCode())) {
             // Throws if the ticket has no total price; the value must be set before the balance
             // check below reads it.
             totalPrice = eventTicketData.totalPrice!!

@@ -87,7 +87,7 @@ class TicketBookSupportFragment(
                     eventAgeGroupData?.booked_ticket)
                 MyLog.show(
                     "TicketBookSupportFragment fetchEventTicketAgeGroup getAvailableTicketText ",
-                    eventAgeGroupData?.availableTicketText)
+                    eventAgeGroupData?.getAvailableTicketText())
 
             }
         }
@@ -200,7 +200,7 @@ class TicketBookSupportFragment(
         TicketFunction.fetchEventTicketById(ticketId) {
             baseTicketFragment.dismissProgress()
             if (it.isDataAvailable) {
-                openTicketPreview(it.list!!)
+                openTicketPreview(it.list!!.requireNoNulls())
             } else {
                 baseTicketFragment.showDataNotAvailableToast()
             }
@@ -309,7 +309,7 @@ class TicketBookSupportFragment(
 
     private val isValidCount: Boolean
         get() {
-            val isValid = eventTicketData?.isValidCount
+            val isValid = eventTicketData?.isValidCount()
             if (isValid == false) {
                 MyToast.show(baseTicketActivity, "Please select valid person for ticket")
             }
@@ -366,7 +366,7 @@ class TicketBookSupportFragment(
 
     private fun saveTicketDataReferenceWithApiWithCheckAmount() {
         if (eventTicketData != null) {
-            if (eventTicketData!!.isValidCount) {
+            if (eventTicketData!!.isValidCount()) {
                 saveTicketDataReferenceWithApi()
             } else {
                 MyToast.show(baseTicketActivity, "Please select valid person for ticket")
@@ -400,7 +400,7 @@ class TicketBookSupportFragment(
                                 CollectPaymentRequestData(it.id!!,
                                     "" + it.totalPrice, it.eventTicketMasterId,
                                     it.userId,
-                                    it.mobileWithoutCountryCode))
+                                    it.getMobileWithoutCountryCode()))
                         } else {
                             updateTicketWithCashPayment(referenceTicketData?.id)
                         }
@@ -475,7 +475,7 @@ class TicketBookSupportFragment(
                 val filtered = filter {
                     // Items with a null or zero count are left out, so an empty selection sends an
                     // empty "event_ticket_price" list.
-                    val isValidItem = (it?.countInt ?: 0) > 0
+                    val isValidItem = (it?.getCountInt() ?: 0) > 0
                     if (isValidItem)
                         it?.category = response.event_master?.name.toString()
                     isValidItem
@@ -489,7 +489,7 @@ class TicketBookSupportFragment(
 
     private fun getSendDetailList(eventAgeGroupDataList: List<EventAgeGroupData?>): List<EventAgeGroupData?> {
         val sendDetailList: MutableList<EventAgeGroupData?> = ArrayList()
-        eventAgeGroupDataList.forEach { if (it!!.isValidCount) sendDetailList.add(it) }
+        eventAgeGroupDataList.forEach { if (it!!.isValidCount()) sendDetailList.add(it) }
         return sendDetailList
     }
 
@@ -528,7 +528,7 @@ class TicketBookSupportFragment(
     }
 
     private fun onCountUpdate() {
-        eventTicketData?.updateTotal(eventAgeGroupDataList, isAdvanceBooking)
+        eventTicketData?.updateTotal(eventAgeGroupDataList.toMutableList(), isAdvanceBooking)
         onCountChangedUpdateView()
     }
 
@@ -639,7 +639,7 @@ class TicketBookSupportFragment(
         if (eventDayDialog == null) {
             eventDayDialog =
                 TicketDayDialog(object : BaseListDialogFragment.OnItemSelectListener<IdNameData> {
-                    override fun onItemSelect(model: IdNameData?) {
+                    override fun onItemSelect(model: IdNameData) {
                         onDaySelected(model)
                     }
                 })
@@ -654,7 +654,7 @@ class TicketBookSupportFragment(
         if (eventSlotDialog == null) {
             eventSlotDialog = TicketSlotDialog(object :
                 BaseListDialogFragment.OnItemSelectListener<IdNameData> {
-                override fun onItemSelect(model: IdNameData?) {
+                override fun onItemSelect(model: IdNameData) {
                     // Selection is compared by reference, so picking an equal but separate object
                     // still reloads the groups.
                     if (selectedSlot !== model) {
@@ -675,7 +675,7 @@ class TicketBookSupportFragment(
         if (eventGateDialog == null) {
             eventGateDialog = TicketGateDialog(object :
                 BaseListDialogFragment.OnItemSelectListener<IdNameData> {
-                override fun onItemSelect(model: IdNameData?) {
+                override fun onItemSelect(model: IdNameData) {
                     if (selectedGate !== model) {
                         onGateSelected(model)
                     }
@@ -691,7 +691,7 @@ class TicketBookSupportFragment(
         if (eventNameDialog == null) {
             eventNameDialog = TicketNameDialog(object :
                 BaseListDialogFragment.OnItemSelectListener<EventTicketMasterData> {
-                override fun onItemSelect(model: EventTicketMasterData?) {
+                override fun onItemSelect(model: EventTicketMasterData) {
                     // clearCount runs before the event changes, so totals from the old event are
                     // not shown against the new one.
                     if (eventTicketMasterData !== model) {
@@ -711,7 +711,7 @@ class TicketBookSupportFragment(
         if (shiftTimeDialog == null) {
             shiftTimeDialog =
                 EventTicketShiftDialog(object : BaseListDialogFragment.OnItemSelectListener<IdNameData> {
-                    override fun onItemSelect(model: IdNameData?) {
+                    override fun onItemSelect(model: IdNameData) {
                         onShiftTimeSelect(model)
                     }
                 })
@@ -782,7 +782,7 @@ class TicketBookSupportFragment(
 
     private fun fetchEventNameByUser() {
         val paramMap: MutableMap<String?, String?> = HashMap()
-        paramMap["user_id"] = userData.id
+        paramMap["user_id"] = userData.id?.toString()
         ApiFetchEventNameByUser.getInstance().get(paramMap).observe(
             baseTicketActivity!!) { eventTicketMasterData ->
             eventNameDialog?.setList(eventTicketMasterData)
@@ -817,7 +817,7 @@ class TicketBookSupportFragment(
 
     private fun fetchGateData() {
         val paramMap: MutableMap<String?, String?> = HashMap()
-        paramMap["user_id"] = userData.id
+        paramMap["user_id"] = userData.id?.toString()
         paramMap[Constants.event_ticket_master_id] = eventTicketMasterData!!.id
         ApiFetchIdNameData.getInstance(Constants.fetchEventGateByUser)
             .get(paramMap).observe(baseTicketActivity!!
@@ -833,7 +833,7 @@ class TicketBookSupportFragment(
     private fun fetchSlotData() {
 
         val paramMap: MutableMap<String?, String?> = HashMap()
-        paramMap["user_id"] = userData.id
+        paramMap["user_id"] = userData.id?.toString()
         paramMap[Constants.event_ticket_master_id] = eventTicketMasterData!!.id
         ApiFetchIdNameData.getInstance("fetchEventTicketSlot")
             .get(paramMap).observe(baseTicketActivity!!

@@ -1,5 +1,6 @@
 package com.symevex.module.ticket
 
+import com.symevex.lib.fragment.BaseFragment
 import com.symevex.lib.model.EventTicketData
 import com.symevex.lib.symevex.database_call.Jsn
 import com.symevex.lib.symevex.database_call.NetworkCall
@@ -45,6 +46,17 @@ object TicketFunction {
         jsonObject.putAll(detailsMapData as MutableMap<Any?, Any?>)
         jsonObject.put("booking_id", bookingId)
         NetworkCall.call(jsonObject, Any::class.java, response)
+    }
+
+    /**
+     * Deletes the walk-in booking on the server; onSuccess runs only when the server reports success.
+     */
+    fun deleteTicket(fragment: BaseFragment, bookingId: String?, onSuccess: () -> Unit, onFailure: () -> Unit) {
+        val jsonObject = NetworkCall.getApiType("deleteTicket")
+        jsonObject.put(Constants.booking_id, bookingId)
+        NetworkCall.callWithLoader(fragment.baseActivity, jsonObject, Any::class.java) { response ->
+            if (response.isApiSuccess) onSuccess() else onFailure()
+        }
     }
 
     fun updateEventTicketStatus(status: String?, eventTicketId: String?, response: ResponseData<EventTicketData?>?) {

@@ -111,7 +111,7 @@ class TicketInvoiceFragmentShare(
         // The local flag is set to "1" only when updateLastBookingIsPrinted reports true, keeping
         // isPrintedData in step with it.
         if (updateLastBookingIsPrinted())
-            ticketData?.set_printed("1")
+            ticketData?.is_printed = "1"
         return view
     }
 
@@ -157,7 +157,7 @@ class TicketInvoiceFragmentShare(
      * Throws if ticketData is null.
      */
     private val isGeneratedFromWalkIn: Boolean
-        get() = ticketData!!.isGeneratedFromWalkIn
+        get() = ticketData!!.isGeneratedFromWalkIn()
 
     private fun setWalkInBookingData() {
         binding!!.txtAdvanceAmount.visibility = View.GONE
@@ -171,7 +171,7 @@ class TicketInvoiceFragmentShare(
 
     private fun setStatusButtonView() {
         if (!isAdvanceBooking) {
-            if (ticketData!!.isVerifiedTicket) {
+            if (ticketData!!.isVerifiedTicket()) {
                 showStatusButton()
                 if ("check-in-pending".equals(ticketData!!.status, ignoreCase = true)) {
                     binding!!.statusButton.text = getString(R.string.check_in_dash_cap)
@@ -220,7 +220,7 @@ class TicketInvoiceFragmentShare(
         // Disabled before the network check so repeated taps are ignored even when no navigation
         // starts.
         imgTicketNavigation!!.isEnabled = false
-        if (Helper.isNetworkConnectionAllowed(ParkingApp.appContext)) {
+        if (Helper.isNetworkConnectionAllowed(ParkingApp.getAppContext())) {
             val masterData = ticketData!!.eventTicketMasterData
             val gmmIntentUri = Uri.parse(
                 "google.navigation:q=" + masterData.lat + "," + masterData.lon + "&avoid=tf"
@@ -248,7 +248,7 @@ class TicketInvoiceFragmentShare(
         }
     }
 
-    private fun onEventTicketStatusUpdate(masterResponse: MasterResponse<EventTicketData>) {
+    private fun onEventTicketStatusUpdate(masterResponse: MasterResponse<EventTicketData?>) {
         if (masterResponse.isSuccess) {
             // On success the screen closes rather than refreshing the button.
             goBackScreen()
@@ -298,20 +298,20 @@ class TicketInvoiceFragmentShare(
         super.onDestroyView()
     }
 
-    override fun getBookingId(): String? {
+    override val bookingId: String? get() {
         return ticketData?.id
     }
 
-    override fun getPrice(): String {
+    override val price: String get() {
         // A null ticket or price yields the string "null", not an empty value.
         return ticketData?.totalPrice.toString()
     }
 
-    override fun getMobile(): String? {
+    override val mobile: String? get() {
         return ticketData?.mobile
     }
 
-    override fun getPaymentActivity(): AppCompatActivity {
+    override val paymentActivity: AppCompatActivity get() {
         return baseActivity
     }
 
@@ -325,7 +325,7 @@ class TicketInvoiceFragmentShare(
     ) {
 
         MyLog.show("TicketInvoiceFragment saveOnlinePaymentWithPaymentMode ", "coming soon")
-        val _data = MutableLiveData<MasterResponse<EventTicketData>?>()
+        val _data = MutableLiveData<MasterResponse<EventTicketData>>()
         // The request always carries WalkInPhonePe, whatever paymentMode was passed in.
         val requestData =
             UpdateTicketRequest(ticketData?.id, TicketPaymentMode.WalkInPhonePe, providerReferenceId)
@@ -358,7 +358,7 @@ class TicketInvoiceFragmentShare(
         binding?.apply {
             onlinePayment.setVisible(isWalkInCash)
             paymentDetailLayout.setVisible(!isWalkInCash)
-            paymentId.setText(eventTicketData?.paymentId)
+            paymentId.setText(eventTicketData?.getPaymentId())
         }
     }
 
@@ -382,7 +382,7 @@ class TicketInvoiceFragmentShare(
         showApiFailedToast("Transaction failed, try again")
     }
 
-    override fun PaymentModeTicketDialog(onItemSelect: (data: KeyValueData) -> Unit): PaymentModesDialog {
+    override fun PaymentModeTicketDialog(onItemSelect: (data: KeyValueData?) -> Unit): PaymentModesDialog {
         return PaymentModesDialog(
             { ticketData?.eventTicketMasterData?.id ?: "0" },
             onItemSelect,
@@ -390,8 +390,8 @@ class TicketInvoiceFragmentShare(
         )
     }
 
-    override fun getPrintShareLayout(): LinearLayout? {
-        return binding?.llTicket
+    override fun getPrintShareLayout(): LinearLayout {
+        return binding!!.llTicket
     }
 
     override fun getInvoiceActionView(): ViewInvoiceActionBinding? {
@@ -405,15 +405,15 @@ class TicketInvoiceFragmentShare(
         ticketData!!.updateTicketIsPrinted()
     } else null
 
-    override fun getTicketId() = ticketData?.id
+    override val ticketId get() = ticketData?.id ?: ""
 
-    override fun isPrintedData(): Boolean {
+    override val isPrintedData: Boolean get() {
         // A missing ticket counts as not printed and not single-print.
-        return ticketData?.isTicketPrinted ?: false
+        return ticketData?.isTicketPrinted() ?: false
     }
 
-    override fun isSinglePrint(): Boolean {
-        return ticketData?.isSinglePrint ?: false
+    override val isSinglePrint: Boolean get() {
+        return ticketData?.isSinglePrint() ?: false
     }
 
     override val baseFragment: BaseFragment

@@ -113,8 +113,8 @@ class TicketWalkInEntriesViewSupport(val binding: EventEntriesViewBinding) : Tic
         val map = Jsn.getApiType("fetchEventTicketByUser").apply {
             put("page_no", page_no)
             put("isGetCheckedOutData", MyConverter.getBooleanString(isGetCheckedOutData))
-            put(Constants.event_ticket_master_id, eventWalkInFragment.getSelectedEvent().id)
-            put("user_id", eventWalkInFragment.getSelectedBuddy()!!.id)
+            put(Constants.event_ticket_master_id, eventWalkInFragment.selectedEvent.id)
+            put("user_id", eventWalkInFragment.selectedBuddy!!.id)
             put(Constants.search_text, currentSearchText)
         }
         showProgress()
@@ -215,7 +215,7 @@ class TicketWalkInEntriesViewSupport(val binding: EventEntriesViewBinding) : Tic
         // Replaces the reference rather than copying, so click handlers that index listData see
         // the same rows as the adapter.
         this.listData = list
-        walkInAdapter?.setNewList(list, eventWalkInFragment.getSelectedBuddy()!!.id)
+        walkInAdapter?.setNewList(list, eventWalkInFragment.selectedBuddy!!.id)
     }
 
     private fun initialiseWalkInTicketListAdapter() {

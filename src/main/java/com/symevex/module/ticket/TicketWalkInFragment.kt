@@ -280,7 +280,7 @@ class TicketWalkInFragment : BaseFragment(false), View.OnClickListener, ScanSear
         val dialog = TicketCollectionDetailDialog.getInstance(this)
         dialog?.let {
             it.userName = selectedBuddy?.name.toString()
-            it.setParkingName(selectedEvent.name)
+            it.parkingName = selectedEvent.name
             it.show(selectedBuddy?.id, selectedEvent.id.toString())
         }
     }
@@ -513,8 +513,8 @@ class TicketWalkInFragment : BaseFragment(false), View.OnClickListener, ScanSear
         return IdNameData.get("" + userData.id, userData.firstName)
     }
 
-    override fun getScanActivity(): Activity = baseActivity
-    override fun getLifeCycleOwner() = viewLifecycleOwner
+    override val scanActivity: Activity get() = baseActivity
+    override val lifeCycleOwner get() = viewLifecycleOwner
     override fun onSearchByScan(search: String) {
         checkTicketStatus(search)
     }
@@ -533,7 +533,7 @@ class TicketWalkInFragment : BaseFragment(false), View.OnClickListener, ScanSear
             if (response.isApiSuccessWithData) {
                 val list = response.list
                 if (list.isNotEmpty()) {
-                    showUpdateStatusDialog(list)
+                    showUpdateStatusDialog(list.requireNoNulls())
                 }
             } else {
                 MyAlertDialog.show(baseActivity, response.message) {}
@@ -616,19 +616,19 @@ class TicketWalkInFragment : BaseFragment(false), View.OnClickListener, ScanSear
     override val baseFragment: BaseFragment
         get() = this
 
-    override fun getEventTicketId(): String {
+    override val eventTicketId: String get() {
         return selectedEvent.id
     }
 
-    override fun getEventTicketName(): String {
+    override val eventTicketName: String get() {
         return selectedEvent.name
     }
 
-    override fun getEventTicketGateName(): String {
+    override val eventTicketGateName: String get() {
         return eventBookingSupport?.selectedGate?.name ?: ""
     }
 
-    override fun getEventTicketShift(): String? {
+    override val eventTicketShift: String? get() {
         return eventBookingSupport?.selectedShiftTime?.name
     }
 

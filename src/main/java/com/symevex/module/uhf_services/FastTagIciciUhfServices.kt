@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okio.toByteString
+import okio.ByteString.Companion.toByteString
 
 /**
  * Polls the UHF reader on a background coroutine and reports each new tag's EPC, TID and user
@@ -96,7 +96,7 @@ class FastTagIciciUhfServices: IUhfServices {
             lastData.tid = (tagid)
             ret = false
             // 16*4 = 64 words are asked for from the user bank, read into the same 92-byte buffer.
-            lengthInWord = 16*4
+            lengthInWord = (16*4).toByte()
             var offsetInWord: Byte = 0
             try {
                 ret = uhfService?.readTagData(
@@ -170,7 +170,7 @@ class FastTagIciciUhfServices: IUhfServices {
     }
 
     private fun openService() {
-        if (MyDevice.isBrandFastTagWithIcici()) {
+        if (MyDevice.isBrandFastTagWithIcici) {
             (uhfService ?: UHFService.getInstance()).also { uhfService = it }
             MyLog.show(TAG + " openService ", uhfService)
             uhfService?.open()
@@ -184,7 +184,7 @@ class FastTagIciciUhfServices: IUhfServices {
     }
 
     private fun closeService() {
-        if (MyDevice.isBrandFastTagWithIcici()) {
+        if (MyDevice.isBrandFastTagWithIcici) {
             uhfService?.close()
         }
     }

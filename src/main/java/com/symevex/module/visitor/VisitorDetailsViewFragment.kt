@@ -64,7 +64,7 @@ class VisitorDetailsViewFragment(
     }
 
     private fun setPhoto() {
-        val photoUrl: String? = binding.model?.photoUrl
+        val photoUrl: String? = binding.model?.getPhotoUrl()
         MyLog.show("VisitorDetailsViewFragment  ", photoUrl)
 
         MyImage.set(binding.visitorPhoto, photoUrl, R.drawable.no_image_icon)

@@ -35,7 +35,7 @@ object VisitorFactory {
 
     fun getVisitorBuddyDialog(
         fragment: BaseFragment,
-        selectedDataLivaData: MutableLiveData<KeyValueData>?,
+        selectedDataLivaData: MutableLiveData<KeyValueData?>?,
     ): IBaseKeyValueDialog {
         return VisitorBuddyDialog(
             fragment,

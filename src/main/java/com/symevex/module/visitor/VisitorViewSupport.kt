@@ -66,7 +66,7 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
      * lateinit binding is first assigned, so neither may touch binding.
      */
     init {
-        myImageDialog = MyImageWithPreviewDialogFragment.get(getBaseActivity())
+        myImageDialog = MyImageWithPreviewDialogFragment.get(baseActivity)
         initDialog()
         initData()
         initViews(binding, baseFragment)
@@ -145,7 +145,7 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
     }
 
     private fun onAddHostNameClick() {
-        getMainInterface()?.OpenVisitUserList(getLocationId())
+        mainInterface?.OpenVisitUserList(getLocationId())
     }
 
     private fun getImageView() = binding.cameraView.previewImg
@@ -153,19 +153,19 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
     private fun onHostNameClick() {
         // The cast throws if the base activity is not a FragmentActivity; the same holds for every
         // dialog shown here.
-        visitUserDialog?.show(getBaseActivity() as FragmentActivity)
+        visitUserDialog?.show(baseActivity as FragmentActivity)
     }
 
     private fun onPurposeClick() {
-        visitPurposeDialog?.show(getBaseActivity() as FragmentActivity)
+        visitPurposeDialog?.show(baseActivity as FragmentActivity)
     }
 
     private fun onDepartmentClick() {
-        visitDepartmentDialog?.show(getBaseActivity() as FragmentActivity)
+        visitDepartmentDialog?.show(baseActivity as FragmentActivity)
     }
 
     private fun onImageClick() {
-        myImageDialog.show(getBaseActivity() as FragmentActivity)
+        myImageDialog.show(baseActivity as FragmentActivity)
     }
 
     private fun setUpDialog() {
@@ -177,7 +177,7 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
      */
     override fun onImageResult(bitmap: Bitmap?) {
         MyLog.show("BaseEntryViewSupport initViewSupport ", "myImageWithPreviewDialogFragment on image available ${bitmap != null}")
-        visitorsData.setPhotoBitmap(bitmap)
+        visitorsData.photoBitmap = bitmap
         if (bitmap != null) {
             getImageView().setImageBitmap(bitmap)
         }
@@ -186,8 +186,8 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
     private fun onVehicleTypeClick() {
         // The click path sets selectedVehicleType and the text field only; it does not write
         // vehicle type fields into visitorsData.
-        VehicleTypeDialog.getStaticInstance(getBaseActivity(), object : BaseListDialogFragment.OnItemSelectListener<VehicleType> {
-            override fun onItemSelect(model: VehicleType?) {
+        VehicleTypeDialog.getStaticInstance(baseActivity, object : BaseListDialogFragment.OnItemSelectListener<VehicleType> {
+            override fun onItemSelect(model: VehicleType) {
                 if (model != null) {
                     this@VisitorViewSupport.selectedVehicleType = model
                     setVehicleTypeView(model.typeName)
@@ -220,8 +220,8 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
     private fun intVehicleTypeDialog() {
         // This listener writes the chosen type into visitorsData as well as selectedVehicleType,
         // so the type is sent with the booking.
-        vehicleTypeDialog = VehicleTypeDialog.getStaticInstance(getBaseActivity(), object : BaseListDialogFragment.OnItemSelectListener<VehicleType> {
-            override fun onItemSelect(model: VehicleType?) {
+        vehicleTypeDialog = VehicleTypeDialog.getStaticInstance(baseActivity, object : BaseListDialogFragment.OnItemSelectListener<VehicleType> {
+            override fun onItemSelect(model: VehicleType) {
                 onVehicleTypeSelected(model)
             }
         })
@@ -240,23 +240,23 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
      */
     private fun bookVisitOnDB() {
         showProgress()
-        visitorsData.setHost_id(visitUserDialog?.selectedData?.getKey())
+        visitorsData.host_id = visitUserDialog?.selectedData?.key
         val bookVisit = MutableLiveData<MasterResponse<VisitorsDetailRepoData>>()
-        visitorsData.setLocation_id(getLocationId())
-        ApiBookVisit.set(visitorsData.convertToMap(), bookVisit)
+        visitorsData.location_id = getLocationId()
+        ApiBookVisit.set(visitorsData.convertToMap().toMutableMap(), bookVisit)
         // Observing with the view's lifecycle owner stops the callback once the fragment view is
         // destroyed, so binding is not touched after teardown.
         bookVisit.observe(baseFragment.viewLifecycleOwner) {
             dismissProgress()
             if (it.isApiSuccessWithData()) {
-                visitorsData.setId(it.getModel()?.getId())
-                getNewEntryLiveData().value = true
+                visitorsData.id = it.getModel()?.id
+                newEntryLiveData.value = true
                 // The photo upload needs a numeric id from the response; it is skipped when no id
                 // came back.
-                visitorsData.getId()?.toInt()?.let {
+                visitorsData.id?.toInt()?.let {
                     uploadPhoto()
                 }
-                MyLog.show("VisitorWalkInBookingViewSupport bookVisitOnDB ", visitorsData.getId())
+                MyLog.show("VisitorWalkInBookingViewSupport bookVisitOnDB ", visitorsData.id)
             }
         }
     }
@@ -266,10 +266,10 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
      * entered data on screen.
      */
     private fun uploadPhoto() {
-        if (visitorsData.getPhotoBitmap() != null) {
+        if (visitorsData.photoBitmap != null) {
             val networkCallMap = NetworkCallMap<Any>(baseActivity, "https://files.example/projects/portal/master_upload.php")
             showProgress()
-            networkCallMap.upload(visitorsData.getPhoto_location(), visitorsData.getPhotoDirectory(), visitorsData.getPhotoBitmap(),
+            networkCallMap.upload(visitorsData.photo_location, visitorsData.photoDirectory, visitorsData.photoBitmap,
                 "https://files.example/projects/portal/master_upload.php", NetworkCallMap.IOnNetworkCallResult<Any> {
                     dismissProgress()
                     // A fresh VisitorsData is rebound to the layout to clear every field for the
@@ -293,16 +293,16 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
     private fun setParkingLocationNameFromPosition() {
         // The position is checked against the list before indexing, so an out-of-range or negative
         // position shows a toast instead of throwing.
-        if (MyValidation.isValidListForPosition(getParkVenueData(), parkingPosition)) {
-            setParkVenueDataSelected(getParkVenueData()[parkingPosition])
+        if (MyValidation.isValidListForPosition(parkVenueData, parkingPosition)) {
+            parkVenueDataSelected = parkVenueData[parkingPosition]
         } else {
-            MyToast.show(getContext(), "No parking location available")
+            MyToast.show(context, "No parking location available")
         }
     }
 
     fun onVehicleTypeChanged() {
-        if (MyValidation.isValid(getSelectedVehicleType())) {
-            binding.edtVehicleType.setText(getSelectedVehicleType()?.typeName)
+        if (MyValidation.isValid(selectedVehicleType)) {
+            binding.edtVehicleType.setText(selectedVehicleType?.typeName)
         }
     }
 
@@ -314,8 +314,8 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
     private fun onVehicleTypeSelected(model: VehicleType?) {
         if (model != null) {
             this@VisitorViewSupport.selectedVehicleType = model
-            visitorsData.setVehicle_type_id(model.vehicleTypeId)
-            visitorsData.setVehicle_type(model.typeName)
+            visitorsData.vehicle_type_id = model.vehicleTypeId
+            visitorsData.vehicle_type = model.typeName
 
         }
     }
@@ -330,9 +330,9 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
         if (parkVenueDialog == null) {
             initParkVenueDialog()
         } else {
-            parkVenueDialog?.setBaseList(getParkVenueData())
+            parkVenueDialog?.baseList = parkVenueData
         }
-        parkVenueDialog?.show(getBaseActivity() as FragmentActivity)
+        parkVenueDialog?.show(baseActivity as FragmentActivity)
     }
 
     /**
@@ -350,10 +350,10 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
         // indexOf returns -1 when the picked venue is not in the current list; that position is
         // passed on and checked by setParkingLocationNameFromPosition.
         parkVenueDialog = ParkingParkVenueDialog {
-            val index = getParkVenueData().indexOf(it)
+            val index = parkVenueData.indexOf(it)
             onParkingVenueSelected(index)
         }
-        parkVenueDialog?.setBaseList(getParkVenueData())
+        parkVenueDialog?.baseList = parkVenueData
     }
 
     /**
@@ -362,9 +362,9 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
     override fun setScanDataToView(scanTicketData: ScanTicketData) {
         // A scanned id of "" means no value, so no match is tried and the current selection is
         // kept.
-        val parkVenueData = getParkVenueData()
+        val parkVenueData = parkVenueData
         val vehicle_type_id = scanTicketData.getVehicle_type_id()
-        val vehicleTypes = getVehicleTypes()
+        val vehicleTypes = vehicleTypes
 
         if (vehicle_type_id != "" && vehicleTypes != null) {
             // All types are scanned without breaking, so if ids repeat the last match wins.
@@ -381,7 +381,7 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
             // If no venue id matches, parkingPosition keeps its earlier value and that venue is
             // shown.
             for (i in parkVenueData.indices) {
-                if (parkVenueData[i].getId().toString() == parking_location_id) parkingPosition = i
+                if (parkVenueData[i].id.toString() == parking_location_id) parkingPosition = i
             }
         }
         setParkingLocationNameFromPosition()

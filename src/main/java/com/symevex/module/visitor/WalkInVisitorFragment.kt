@@ -161,8 +161,8 @@ class WalkInVisitorFragment : BaseFragment(false), View.OnClickListener {
             if (it) updateWalkInEntries()
         })
 
-        walkInEntriesViewSupport?.setUserLiveData(visitorBuddyDialog?.selectedDataLivaData!!)
-        walkInEntriesViewSupport?.setLocationLiveData(visitorLocationDialog?.selectedDataLivaData!!)
+        walkInEntriesViewSupport?.userLiveData = visitorBuddyDialog?.selectedDataLivaData!!
+        walkInEntriesViewSupport?.locationLiveData = visitorLocationDialog?.selectedDataLivaData!!
 
     }
 
@@ -201,7 +201,7 @@ class WalkInVisitorFragment : BaseFragment(false), View.OnClickListener {
 
     private fun initialiseVisitorBuddyDialog() {
         if (visitorBuddyDialog == null) visitorBuddyDialog = VisitorFactory.getVisitorBuddyDialog(
-            this@WalkInVisitorFragment, visitorLocationDialog?.selectedDataLivaData
+            this@WalkInVisitorFragment, visitorLocationDialog?.selectedDataLivaData as MutableLiveData<KeyValueData?>?
         )
 
         visitorBuddyDialog?.apply {
@@ -222,7 +222,7 @@ class WalkInVisitorFragment : BaseFragment(false), View.OnClickListener {
 
 
     private fun isAdminOrManager(): Boolean {
-        return userData.isAdmin || userData.isManager
+        return userData.isAdmin() || userData.isManager()
     }
 
 
@@ -355,11 +355,11 @@ class WalkInVisitorFragment : BaseFragment(false), View.OnClickListener {
      */
     private fun setUpWalkInCountView() {
         countViewSupport = VisitorWalkInCountViewSupport(this, binding.countView).apply {
-            setLocationLiveData(visitorLocationDialog?.selectedDataLivaData)
-            setUserLiveData(visitorBuddyDialog?.selectedDataLivaData)
+            locationLiveData = visitorLocationDialog?.selectedDataLivaData
+            userLiveData = visitorBuddyDialog?.selectedDataLivaData
 
-            setUpdateLiveData(visitorViewSupport?.newEntryLiveData)
-            setStatusUpdateLiveData(walkInEntriesViewSupport?.statusUpdateLiveData)
+            updateLiveData = visitorViewSupport?.newEntryLiveData
+            statusUpdateLiveData = walkInEntriesViewSupport?.statusUpdateLiveData
         }
         countViewSupport.startObserver()
     }

@@ -14,7 +14,7 @@ data class ImageUploadData(val directoryName: String) {
     init {
         // Set once at construction; later changes to directoryName have no effect since it is a
         // val.
-        photoDirectory = directoryName.getImageDirectory()
+        photoDirectory = getImageDirectory(directoryName)
     }
 
     fun getPhotoLocation(name: String?): String {

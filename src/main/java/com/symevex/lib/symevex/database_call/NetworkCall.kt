@@ -523,7 +523,7 @@ class NetworkCallKt<M> : NetworkCallSupport {
         if (isValidText(jsonResponseString)) {
             val classObject = MyJson.getClass(jsonResponseString, mClass)
             if (classObject != null) {
-                val arrayList = ArrayList<Any>()
+                val arrayList = ArrayList<M>()
                 arrayList.add(classObject!!)
                 masterResponse!!.setList(arrayList)
             }

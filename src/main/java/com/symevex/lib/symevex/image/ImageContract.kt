@@ -3,6 +3,7 @@ package com.symevex.lib.symevex.image
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.widget.ImageView
 import androidx.activity.result.contract.ActivityResultContract
 import com.symevex.lib.symevex.image.MultipleImagePicker.ImagePickerActivity
 
@@ -18,3 +19,6 @@ class ImageContract : ActivityResultContract<String, Intent?>() {
     override fun parseResult(resultCode: Int, intent: Intent?): Intent? =
         if (resultCode == Activity.RESULT_OK) intent else null
 }
+
+/** Shows the image at the path or address, or the placeholder when there is none. */
+fun ImageView.set(path: String?, placeholder: Int) = MyImage.set(this, path, placeholder)

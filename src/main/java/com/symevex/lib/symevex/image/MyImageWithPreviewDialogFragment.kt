@@ -304,8 +304,8 @@ class MyImageWithPreviewDialogFragment(
     }
 
     private fun uploadImageToDB(name: String = "image", directory: String?, onUploadCompleted: (String) -> Unit) {
-        val networkCallMap = NetworkCallMap(baseActivity, "https://upload.example/api/upload.php")
-        val photoPath = getPhotoLocation(name , directory)
+        val networkCallMap = NetworkCallMap<Any>(baseActivity, "https://upload.example/api/upload.php")
+        val photoPath = getPhotoLocation(name , directory.orEmpty())
         // The callback receives the computed photoPath, not a value from the server response.
         networkCallMap.upload(photoPath, directory, imageData?.path, "https://upload.example/api/upload.php") {
             onUploadCompleted.invoke(photoPath)

@@ -17,13 +17,13 @@ class ParkingViewSupportRepoImpl:BaseRepoKtorWithCache<ModuleResponse<Any>>(),Pa
 	 */
 	private val _flow: MutableStateFlow<ResourceWithCache<ModuleResponse<Any>>> = MutableStateFlow(ResourceWithCache.Empty)
 	val stateFlow: StateFlow<ResourceWithCache<ModuleResponse<Any>>> = _flow
-	override var parameters: Any = ""
+	override var parameters: Any? = ""
 	override val apiName: String="isFastTagAllow"
 	override val flow: MutableStateFlow<ResourceWithCache<ModuleResponse<Any>>>
 		get() = _flow
 
 	override suspend fun isFastTagPaymentAllow(model: FastTagValidationRequest): Flow<ResourceWithCache<ModuleResponse<Any>>> {
-		// The parameters are set before getDataKtorPost is called, so this request's location and
+		// The parameters are set before call is made, so this request's location and
 		// coordinates are in place before the post is made.
 		parameters = mutableMapOf(
 			Constants.location_id to model.location_id,
@@ -31,8 +31,8 @@ class ParkingViewSupportRepoImpl:BaseRepoKtorWithCache<ModuleResponse<Any>>(),Pa
 			"lon" to model.lon,
 
 		)
-		// The request failure is handled by the base class; the result is then null
-		setFlowValue(ResourceWithCache.Success(getDataKtorPost()))
+		// The request failure is handled by the base class, whose failure state then stays in the flow
+		setFlowValue(ResourceWithCache.Success(call<ModuleResponse<Any>>() ?: return stateFlow))
 		// Returns the shared state flow rather than a new one, so collectors also see results from
 		// later calls.
 		return stateFlow

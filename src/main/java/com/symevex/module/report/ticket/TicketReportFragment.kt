@@ -60,8 +60,8 @@ class TicketReportFragment : FilterFragmentSupportNEW<EventTicketData, RawEventW
     private fun init() {
         viewSupport = BaseViewTicketReport(baseActivity)
 
-        edtSearchVehicle = binding.searchsupport.edtSearchVehicle
-        txtSearch = binding.searchsupport.txtSearch
+        edtSearchVehicle = binding.searchsupport!!.edtSearchVehicle
+        txtSearch = binding.searchsupport!!.txtSearch
         setOnClick()
         addSearchVehicleListener()
         setFilters()
@@ -130,7 +130,7 @@ class TicketReportFragment : FilterFragmentSupportNEW<EventTicketData, RawEventW
     }
 
     override fun getFabView(): FloatingActionButton {
-        return binding.searchsupport.filter
+        return binding.searchsupport!!.filter
     }
 
     override fun onFilterApply() {

@@ -8,7 +8,7 @@ import io.ktor.client.request.post
 object VisitorCountRepo : BaseRepoKtor(),IVisitorCountRepo {
 
 
-    override var parameters: Any = ""
+    override var parameters: Any? = ""
     override val apiName: String
         get() = "visitorCount"
 
@@ -26,7 +26,7 @@ object VisitorCountRepo : BaseRepoKtor(),IVisitorCountRepo {
         try {
             val client = getClient()
             val response = client.post<ModuleResponse<VisitorCountDetailsData>>("https://service.example/api/v1/$apiName") {
-                body = parameters
+                body = parameters!!
             }
             setResponseSuccess()
             return response

@@ -82,7 +82,7 @@ class VisitorWalkInCountViewSupport(ownerScope: LifecycleOwner, binding: WalkInV
               // owner is destroyed.
               ownerScope.lifecycle.coroutineScope.launch {
                   // the second parameter of call is left at its default
-                  val response: ModuleResponse<VisitorCountDetailsData> = repo.call(getLocationId(),meetingId=getUserId())?:return@launch
+                  val response: ModuleResponse<VisitorCountDetailsData> = repo.call(getLocationId(),userId=getUserId())?:return@launch
                   if (response.isApiSuccess){
                       binding?.root?.setVisible(true)
                       binding?.visitorCountTitle?.setModel(response.data?.title)

@@ -27,7 +27,7 @@ class VisitDepartmentDialog(val getLocation: () -> String) : BaseKeyValueListWit
         // destroyed.
         lifecycleScope.launch {
             visitDepartmentViewModel.get(
-                locationId = getLocationId(),
+                param = getLocationId(),
                 requestMode = requestMode
             ).collect {
                 onResponse(it)

@@ -25,7 +25,7 @@ class VisitPurposeDialog(val getLocation: () -> String) : BaseKeyValueListWithCa
         // destroyed.
         lifecycleScope.launch {
             visitPurposeViewModel.get(
-                locationId = getLocationId(),
+                param = getLocationId(),
                 requestMode = requestMode
             ).collect {
                 onResponse(it)

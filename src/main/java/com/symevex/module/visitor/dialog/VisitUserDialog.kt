@@ -21,7 +21,7 @@ class VisitUserDialog(val getLocation: () -> String?) : BaseKeyValueListWithCach
 
     override fun requestListData(requestMode: RequestMode) {
         lifecycleScope.launch {
-            viewModel.get(locationId(), requestMode).collect { onResponse(it) }
+            viewModel.get(locationId().toString(), requestMode).collect { onResponse(it) }
         }
     }
 

@@ -13,7 +13,7 @@ interface ParkingInvoicePrintShare : InvoicePrintSingleTime {
         get() = "updateBookingIsPrinted"
 
     override val localId: String?
-        get() = Prefs.printBookingTicketId
+        get() = Prefs.getPrintBookingTicketId()
 
     override fun saveLocalPrintId(id: String?) {
         Prefs.savePrintBookingTicketId(id)

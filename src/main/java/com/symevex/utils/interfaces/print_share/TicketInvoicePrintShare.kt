@@ -20,7 +20,7 @@ interface TicketInvoicePrintShare : InvoicePrintSingleTime, InvoiceShare {
      * Reads the same preference that saveLocalPrintId writes.
      */
     override val localId: String?
-        get() = Prefs.printEventTicketId
+        get() = Prefs.getPrintEventTicketId()
 
     override fun saveLocalPrintId(id: String?) {
         Prefs.savePrintEventTicketId(id)

@@ -10,5 +10,5 @@ import com.symevex.lib.repo.BaseKeyValueWithCacheRepo
 class KeyValueByVisitorLocationRepo(val apiNameValue:String) : BaseKeyValueWithCacheRepo()
     , IKeyValueWithCacheRepo {
     override val apiName:String get() = apiNameValue
-    override val requestKey: String get() =  "visitor_location_id"
+    override fun getRequestKey(): String =  "visitor_location_id"
 }
