@@ -187,7 +187,8 @@ public class ApiClient
 
         // The converter and client must be attached before build(). The resulting Retrofit
         // instance is shared through the static field.
-        retrofit = builder.addConverterFactory(gSonFactory).baseUrl(API_BASE_URL).client(httpClient).build();
+        retrofit = builder.addConverterFactory(gSonFactory).baseUrl(API_BASE_URL).client(httpClient)
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post).build();
         // Every request object receives this same service proxy. Retrofit creates implementations
         // that are stateless, and these can be shared freely.
         mAPIService = retrofit.create(APIService.class);

@@ -36,6 +36,19 @@ class MainActivityTest {
         startToSignIn()
     }
 
+    @Test
+    fun signInWithOtpOpensDashboardWithTiles() {
+        val server = AppDriver.startBackend()
+        server.add("users", mapOf("mobile" to 919800000001L, "first_name" to "Ravi", "is_buddy" to 1))
+        val activity = startToSignIn()
+
+        assertTrue(AppDriver.signIn(activity, server, "9800000001"))
+        assertTrue(AppDriver.screen(activity) is DashboardWithGridFragment)
+        assertTrue(server.all("devices").any { PrefsHelper.getToken().endsWith(" " + it["token_name"]) })
+        val grid = (AppDriver.screen(activity) as DashboardWithGridFragment).binding.recyclerView
+        assertTrue(AppDriver.runUntil { (grid.adapter?.itemCount ?: 0) > 0 })
+    }
+
     private fun post(event: Any) {
         EventBus.getDefault().post(event)
         AppDriver.runUntil(500) { false }

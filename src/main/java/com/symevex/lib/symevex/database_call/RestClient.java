@@ -66,6 +66,7 @@ public class RestClient<M> {
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(httpClient)
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                 .build();
         apiInterface = retrofit.create(ApiInterface.class);
         return apiInterface;
