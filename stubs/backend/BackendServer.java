@@ -49,10 +49,18 @@ public class BackendServer {
     private HttpServer http;
     private HttpsServer https;
 
-    /** Starts plain HTTP on httpPort and HTTPS on httpsPort (0 leaves that one off), on 127.0.0.1. */
+    /**
+     * Starts plain HTTP on httpPort and HTTPS on httpsPort (0 leaves that one off), on the address that
+     * the hosts file gives the app's names (127.0.0.1 in stubs/backend/hosts), else on 127.0.0.1.
+     */
     public static BackendServer start(int httpPort, int httpsPort) throws Exception {
         BackendServer s = new BackendServer();
-        InetAddress lo = InetAddress.getLoopbackAddress();
+        InetAddress lo;
+        try {
+            lo = InetAddress.getByName("app.example");
+        } catch (java.net.UnknownHostException e) {
+            lo = InetAddress.getLoopbackAddress();
+        }
         if (httpPort > 0) {
             s.http = HttpServer.create(new InetSocketAddress(lo, httpPort), 0);
             s.http.createContext("/", s::handle);
