@@ -22,17 +22,21 @@ class Generic {
      * get / update / delete (by idField, default id).
      */
     static final String[] TABLE = {
-            "save visitors status=check-in visitorBooking addVisitorByLocation visitUser",
-            "list visitors fetchVisitors getVisitorsByLocation",
+            "save visitors status=check-in visitorBooking",
+            "save visit_users addVisitorByLocation",
+            "list visit_users getVisitorsByLocation",
+            "list visitors fetchVisitors",
+            "list visitor_locations getVisitorLocationsByBuddyV1",
+            "list visitor_buddies getVisitorBuddiesByLocationV1",
             "get visitors:visitor_id getVisitorDetail",
             "update visitors:visitor_id status=check-out checkOutVisitor",
             "save visit_purposes visitPurpose",
             "list visit_purposes getVisitPurposeByLocation getVisitPurposeByLocationV1",
             "save visit_departments visitDepartment",
             "list visit_departments getVisitDepartmentByLocation getVisitDepartmentByLocationV1",
-            "save passes status=active createPassAppNew",
-            "list passes passParkingList userPassList passUserListForBuddy passListForHostOrAdmin",
-            "list events getEventList fetchEventNameByUser",
+            "list pass_parkings passParkingList",
+            "list passes userPassList passUserListForBuddy passListForHostOrAdmin",
+            "list events getEventList",
             "list event_gates fetchEventGateByUser",
             "list event_groups fetchEventTicketGroups",
             "list event_slots fetchEventTicketSlot",
@@ -40,15 +44,14 @@ class Generic {
             "list sponsors getSponsorByEvent",
             "list shift_times fetchShiftTime fetchShiftTimeByEventTicket",
             "save event_tickets status=confirmed saveEventTicket saveEventTicketNew razorBookEvent updateEventTicketForOrder",
-            "save event_tickets status=in-progress saveEventTicketReference",
-            "list event_tickets fetchEventTicketByUser fetchEventTickets fetchEventTicketHistory fetchEventTicketMasterList fetchTicketReport",
-            "get event_tickets:event_ticket_id fetchEventTicketById fetchEventTicketStatusById",
-            "get event_tickets:event_ticket_master_id fetchEventTicketMasterDetail",
+            "list event_tickets fetchEventTicketByUser fetchEventTickets fetchEventTicketHistory fetchTicketReport",
+            "list event_ticket_masters fetchEventTicketMasterList fetchEventNameByUser",
+            "get event_ticket_masters:event_ticket_master_id fetchEventTicketMasterDetail",
+            "get event_tickets:event_ticket_id fetchEventTicketById",
             "update event_tickets:event_ticket_id updateEventTicketStatus updateEventTicketStatusToNext updateEventTicket updateEventMasterTicketStatus",
             "update event_tickets:event_ticket_id is_printed=1 updateEventTicketIsPrinted",
-            "save account_transactions status=pending is_verified=0 saveAccountTransactionUserBuddy",
-            "list account_transactions fetchAccountTransactionsOfBuddy fetchAccountUserTransaction fetchAccountTransactionUserBuddyForVerification fetchAccountTransactionManagerVerification fetchAccountUserTransactionForVerification",
-            "update account_transactions status=verified is_verified=1 verifyAccountTransactionUserBuddy verifyAccountTransactionOfManager verifyAccountUserTransaction",
+            "list account_transactions fetchAccountTransactionsOfBuddy fetchAccountUserTransaction fetchAccountTransactionUserBuddyForVerification fetchAccountUserTransactionForVerification",
+            "update account_transactions status=verified is_verified=1 verifyAccountTransactionUserBuddy verifyAccountUserTransaction",
             "save attendance addAttendance",
             "list attendance getAttendanceTime getAttendanceBreakTime",
             "save challans status=unpaid generateEChallan generateEChallanReference generateTowingChallan",
@@ -147,10 +150,31 @@ class Generic {
             rt.on(h, java.util.Arrays.copyOfRange(w, i, w.length));
         }
 
+        // A pass: for the holder with the mobile given (a user is made if none), on a pass plan
+        // of a parking (pass_parkings); an id edits that pass.
+        rt.on(r -> {
+            r.user();
+            Map<String, Object> f = Routes.fields(r);
+            Map<String, Object> holder = rt.userByMobile(r.get("mobile"), true);
+            if (Routes.str(holder.get("first_name")).isEmpty()) holder.put("first_name", r.get("first_name"));
+            f.put("user_id", holder.get("id"));
+            f.putIfAbsent("name", r.get("first_name"));
+            f.put("user", holder);
+            f.put("vehicle_type", s.byId("vehicle_types", r.get("vehicle_type_id")));
+            f.put("pass_parking", s.byId("pass_parkings", r.get("pass_parking_id")));
+            f.put("is_active", 1);
+            Map<String, Object> p = s.byId("passes", r.get("id"));
+            if (p == null) {
+                f.put("created_by", r.userId());
+                p = s.add("passes", f);
+                p.put("qr_code", "PS" + (100000 + (int) p.get("id")));
+            } else p.putAll(f);
+            return ok(p, "Pass saved");
+        }, "createPassAppNew");
         rt.on(r -> {
             r.user();
             List<Map<String, Object>> v = s.all("visitors").stream().filter(x -> Routes.eq(r, "location_id", x.get("location_id"))
-                    && Routes.eq(r, "visitor_location_id", x.get("visitor_location_id"))).collect(Collectors.toList());
+                    && Routes.eq(r, "visitor_location_id", x.get("location_id"))).collect(Collectors.toList());
             Map<String, Object> all = m("selected_image", null, "check_in_count", Routes.count(v, "check-in"),
                     "check_out_count", Routes.count(v, "check-out"), "total_count", String.valueOf(v.size()));
             return ok(m("title", all, "data", List.of(all)));
@@ -193,14 +217,77 @@ class Generic {
                     "status", last.get("status")), "is_attendance_available", last == null ? 0 : 1, "working_time", 0, "break_time", 0,
                     "break_no", a.size(), "break_time_constant", 0));
         }, "getAttendance");
+        // A ticket buddy's collection of a day at an event, by age group: persons, cash and
+        // digital (any other payment mode).
+        rt.on(r -> {
+            r.user();
+            Map<String, Map<String, Object>> by = new java.util.LinkedHashMap<>();
+            for (Map<String, Object> t : s.all("event_tickets")) {
+                if (!Routes.eq(r, "user_id", t.get("user_id")) || !Routes.eq(r, "event_ticket_id", t.get("event_ticket_master_id"))
+                        || !str(t.get("created_at")).startsWith(r.get("date"))) continue;
+                String mode = str(t.get("payment_mode")).contains("Cash") ? "cash" : "digital";
+                for (Map<String, Object> p : s.all("event_ticket_prices")) {
+                    if (!str(t.get("id")).equals(str(p.get("event_ticket_id")))) continue;
+                    Object group = p.get("event_age_group") instanceof Map ? ((Map<?, ?>) p.get("event_age_group")).get("name") : null;
+                    Map<String, Object> g = by.computeIfAbsent(str(group), k -> m("name", k, "count", 0, "cash", 0.0, "digital", 0.0, "total", 0.0));
+                    double n = num(p.get("number_of_ticket")), amount = n * num(p.get("price"));
+                    g.put("count", (int) (num(g.get("count")) + n));
+                    g.put(mode, num(g.get(mode)) + amount);
+                    g.put("total", num(g.get("total")) + amount);
+                    g.put("amount", str(g.get("total")));
+                }
+            }
+            return ok(new java.util.ArrayList<>(by.values()));
+        }, "calculateCollectionTicket");
+        // Cash deposits: an accountant (the signed-in manager) takes the cash a buddy collected at
+        // a parking on a day; the collection is the buddy's payments, the pending part what is not
+        // deposited yet (user "-1", parking "-1", date "-1": all).
         rt.on(r -> {
             Map<String, Object> u = r.user();
             String who = r.p.getOrDefault("user_id", str(u.get("id")));
-            double collected = s.all("payments").stream().filter(p -> who.equals(str(p.get("user_id")))).mapToDouble(p -> num(p.get("amount"))).sum();
-            double deposited = s.all("account_transactions").stream().filter(p -> who.equals(str(p.get("user_id")))).mapToDouble(p -> num(p.get("amount"))).sum();
-            return ok(m("user_id", who, "total_collection", collected, "total_deposit", deposited, "balance", collected - deposited));
+            String day = r.get("collection_date");
+            double collected = collected(s, r);
+            double deposited = s.all("account_transactions").stream().filter(p -> Routes.eq(r, "user_id", p.get("user_id"))
+                    && Routes.eq(r, "parking_id", p.get("parking_id")) && Routes.eq(r, "collection_date", p.get("collection_date")))
+                    .mapToDouble(p -> num(p.get("deposit_amount"))).sum();
+            return ok(m("user_id", who, "collection_date", day, "amount_total", str(collected), "amount_total_deposit", str(deposited),
+                    "amount_total_pending", str(collected - deposited)));
         }, "getAccountDetailUserBuddy", "getUserAccountDetails", "getAccountDetailUserBuddyByDate", "fetchUserAccountDetails",
                 "fetchAccountOfPoliceUsers", "fetchAccountOfPoliceUsersV2");
+        rt.on(r -> {
+            Map<String, Object> f = Routes.fields(r);
+            f.put("deposit_amount", f.remove("amount"));
+            f.put("remarks_accountant", f.remove("remarks"));
+            f.put("accountant_user_id", r.userId());
+            f.put("created_by", r.userId());
+            f.put("deposit_time", Routes.now());
+            f.put("collection_amount", str(collected(s, r)));
+            f.put("status", "pending");
+            f.put("is_verified", 0);
+            return ok(s.add("account_transactions", f), "Deposit saved");
+        }, "saveAccountTransactionUserBuddy");
+        // The verifier sees each accountant's unverified deposits as one total and verifies them
+        // together.
+        rt.on(r -> {
+            r.user();
+            Map<String, Map<String, Object>> by = new java.util.LinkedHashMap<>();
+            for (Map<String, Object> x : s.all("account_transactions")) {
+                if (num(x.get("is_verified")) != 0) continue;
+                Map<String, Object> g = by.computeIfAbsent(str(x.get("accountant_user_id")), k -> m("id", k, "accountant_user_id", k,
+                        "accountant_user", s.byId("users", k), "total_amount", 0.0));
+                g.put("total_amount", num(g.get("total_amount")) + num(x.get("deposit_amount")));
+            }
+            return ok(new java.util.ArrayList<>(by.values()));
+        }, "fetchAccountTransactionManagerVerification");
+        rt.on(r -> {
+            Object verifier = r.userId();
+            List<Map<String, Object>> t = s.all("account_transactions").stream().filter(x -> num(x.get("is_verified")) == 0
+                    && r.get("accountant_user_id").equals(str(x.get("accountant_user_id")))).collect(Collectors.toList());
+            if (t.isEmpty()) throw new Fail("No deposits of accountant " + r.get("accountant_user_id") + " to verify", 422);
+            t.forEach(x -> x.putAll(m("is_verified", 1, "status", "verified", "verify_time", Routes.now(),
+                    "account_verifier_user_id", verifier, "remarks_account_verifier", r.get("remarks"))));
+            return ok(t, "Verified");
+        }, "verifyAccountTransactionOfManager");
         // Wallet: money comes in only for a payment the Razorpay stand-in (or a test) recorded as
         // captured in "razorpay_payments"; otherwise it is unpaid.
         rt.on(r -> {
@@ -216,13 +303,18 @@ class Generic {
             Map<String, Object> u = r.p.containsKey("customer_id") ? rt.need("users", r.get("customer_id")) : r.user();
             return ok(rt.wallet(u, -num(r.get("amount")), r.get("description")), "Amount collected");
         }, "collectMoneyFromUser");
-        rt.on(r -> Routes.page(r, s.all("wallet_transactions").stream().filter(x -> str(r.userId()).equals(str(x.get("user_id"))))
-                .collect(Collectors.toList())), "fetchCustomerStatementByUser");
+        rt.on(r -> {
+            Map<String, Object> u = r.p.containsKey("mobile") ? s.user(r.get("mobile")) : r.user();
+            if (u == null) throw new Fail("No user with mobile " + r.get("mobile"), 422);
+            return ok(m("items", s.all("wallet_transactions").stream().filter(x -> str(u.get("id")).equals(str(x.get("user_id"))))
+                    .collect(Collectors.toList())));
+        }, "fetchCustomerStatementByUser");
         rt.on(r -> {
             r.user();
-            Map<String, Object> u = s.user(r.get("mobile"));
-            if (u == null) throw new Fail("No user with mobile " + r.get("mobile"), 422);
-            return ok(u);
+            String mobile = r.p.getOrDefault("mobile", r.get("search_text"));
+            Map<String, Object> u = s.user(mobile);
+            if (u == null) throw new Fail("No user with mobile " + mobile, 422);
+            return ok(m("user", u, "wallet_balance", balance(u).get("data")));
         }, "searchUser");
         rt.on(r -> {
             Map<String, Object> u = r.user();
@@ -239,7 +331,13 @@ class Generic {
         rt.on(r -> {
             Map<String, Object> p = s.byId("parkings", r.get("location_id"));
             return ok(m("is_fast_tag_payment_allow", p != null && num(p.get("is_fast_tag_allow")) == 1));
-        }, "isFastTagAllow", "isFastTagAutoGenerated");
+        }, "isFastTagAllow");
+        // A tag read books a ticket by itself only where the parking says so.
+        rt.on(r -> {
+            Map<String, Object> p = s.byId("parkings", r.get("location_id"));
+            if (p == null || num(p.get("is_fast_tag_auto_generated")) != 1) throw new Fail("FASTag tickets are not generated here", 422);
+            return ok(null);
+        }, "isFastTagAutoGenerated");
         rt.on(r -> {
             r.user();
             Map<String, Object> tag = s.first("fastags", t -> r.get("epc_id").equalsIgnoreCase(str(t.get("epc_id"))));
@@ -265,6 +363,66 @@ class Generic {
                     "status", paid ? "success" : "failed", "txn_ack_flag", paid, "vehicle_number", t.get("vehicle_number"),
                     "status_code", paid ? 200 : 402, "status_desc", paid ? "Paid by FASTag" : "Insufficient FASTag balance"));
         }, "fastTagPayment");
+        // A walk-in or advance ticket as the app sends it (its JSON fields read back as JSON); each
+        // age group row with a count (event_ticket_price) is kept in event_ticket_prices with the
+        // numbers checked in and out, and given back as the ticket's "price".
+        rt.on(r -> {
+            Map<String, Object> f = Routes.fields(r);
+            f.replaceAll((k, v) -> str(v).startsWith("[") || str(v).startsWith("{") ? Routes.unjson(com.google.gson.JsonParser.parseString(str(v))) : v);
+            f.putIfAbsent("user_id", r.userId());
+            f.put("created_by", r.userId());
+            Object rows = f.remove("event_ticket_price");
+            Map<String, Object> t = s.add("event_tickets", f);
+            Map<String, Object> ev = s.byId("event_ticket_masters", t.get("event_ticket_master_id"));
+            List<Map<String, Object>> price = new java.util.ArrayList<>();
+            if (rows instanceof List) for (Object o : (List<?>) rows) {
+                Map<?, ?> g = (Map<?, ?>) o;
+                price.add(s.add("event_ticket_prices", m("event_ticket_id", t.get("id"), "event_ticket_master_id", t.get("event_ticket_master_id"),
+                        "event_age_group_id", g.get("id"), "number_of_ticket", (int) num(g.get("count")), "price", g.get("price"),
+                        "category", g.get("category"), "check_in_count", 0, "check_out_count", 0,
+                        "event_ticket_master", m("id", t.get("event_ticket_master_id"), "name", ev == null ? null : ev.get("name")),
+                        "event_age_group", m("id", g.get("id"), "name", g.get("name"), "detail", g.get("detail")))));
+            }
+            t.put("price", price);
+            return ok(List.of(t), "Saved");
+        }, "saveEventTicketReference");
+        rt.on(r -> {
+            Map<String, Object> t = rt.need("event_tickets", r.get("event_ticket_id"));
+            return ok(s.all("event_ticket_prices").stream().filter(x -> t.get("id").equals(x.get("event_ticket_id"))).collect(Collectors.toList()));
+        }, "fetchEventTicketStatusById");
+        // Check-in / check-out of some of a ticket's persons: no more than are left for that step;
+        // the ticket is checked out when all its persons are.
+        rt.on(r -> {
+            r.user();
+            List<Map<String, Object>> done = new java.util.ArrayList<>();
+            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(r.get("event_ticket_status")).getAsJsonArray()) {
+                com.google.gson.JsonObject j = e.getAsJsonObject();
+                Map<String, Object> row = rt.need("event_ticket_prices", j.get("event_ticket_price_id").getAsString());
+                String key = j.get("ticket_status").getAsString().replace('-', '_') + "_count";
+                int n = j.get("new_count").getAsInt(), had = (int) num(row.get(key));
+                if (n + had > num(row.get("number_of_ticket"))) throw new Fail("Only " + ((int) num(row.get("number_of_ticket")) - had) + " left to " + j.get("ticket_status").getAsString(), 422);
+                row.put(key, had + n);
+                Map<String, Object> t = s.byId("event_tickets", row.get("event_ticket_id"));
+                boolean out = s.all("event_ticket_prices").stream().filter(x -> t.get("id").equals(x.get("event_ticket_id")))
+                        .allMatch(x -> num(x.get("check_out_count")) >= num(x.get("number_of_ticket")));
+                t.put("status", out ? "check-out" : "check-in");
+                done.add(row);
+            }
+            return ok(done, "Ticket status updated");
+        }, "updateEventTicketCount");
+        // A visit user (host) of a visitor location, as the host-name list shows it.
+        rt.on(r -> {
+            r.user();
+            return ok(s.all("visit_users").stream().filter(x -> Routes.eq(r, "visitor_location_id", x.get("visitor_location_id")))
+                    .map(x -> m("key", str(x.get("id")), "value", x.get("user_name"))).collect(Collectors.toList()));
+        }, "getVisitUsersByLocation");
+    }
+
+    /** What the buddy (user_id) collected at the parking (parking_id) on the day (collection_date). */
+    static double collected(BackendServer s, Req r) {
+        return s.all("payments").stream().filter(p -> Routes.eq(r, "user_id", p.get("user_id"))
+                && Routes.eq(r, "parking_id", p.get("parking_location_id")) && Routes.eq(r, "collection_date", p.get("date")))
+                .mapToDouble(p -> num(p.get("amount"))).sum();
     }
 
     static Map<String, Object> balance(Map<String, Object> u) {

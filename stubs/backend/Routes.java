@@ -209,10 +209,19 @@ class Routes {
             u.putAll(f);
             if (!r.files.isEmpty()) u.put("avatar_location", r.files.keySet().iterator().next());
             files.putAll(r.files);
-            return r.api.equals("saveUserProfile") ? ok(m("user", u), "Profile saved") : ok(u, "Profile saved");
+            return List.of("saveUserProfile", "updateNotificationFlag").contains(r.api) ? ok(m("user", u), "Profile saved") : ok(u, "Profile saved");
         }, "saveUserProfile", "updateAccountUser", "updateAccountUserV2", "updateUserEmail", "updateReferencePhoto",
                 "notificationTokenUpdate", "updateNotificationFlag");
         on(r -> ok(r.user()), "fetchUserReferencePhoto", "fetchAllUserData");
+        // The face check (RestClient's fixed address, reached through the proxy setting): no face engine
+        // here, so a photo matches the user's reference photo, or the other photo, only when it is the same.
+        on(r -> {
+            Map<String, Object> u = r.p.containsKey("user_id") ? s.byId("users", r.get("user_id")) : null;
+            Object ref = u != null ? u.get("reference_photo") : r.get("verify_image");
+            if (ref == null || ref.toString().isEmpty()) return m("verified", false, "error", "No reference photo");
+            boolean same = ref.equals(r.get("image"));
+            return m("verified", same, "error", same ? null : "Face does not match");
+        }, "verify_face");
         on(r -> {
             String[] t = {"Home", "Events", "Parking History", "Parking Walk-In", "Visitor Walk-In", "Ticket Walk-In",
                     "Events", "Ticket", "Ticket", "Ticket History"};
@@ -332,10 +341,8 @@ class Routes {
         }, "fetchVehicleTypes", "getVehicleTypes", "getVehicleTypesByLocations");
         on(r -> {
             Map<String, Object> p = s.byId("parkings", r.get("parking_location_id"));
-            Map<String, Object> v = vehicleAt(p, r.get("vehicle_type_id"));
-            double rate = v == null ? 0 : num(v.get("price"));
-            double hours = Math.max(1, Math.ceil(minutes(r.get("start_time"), r.get("end_time")) / 60.0));
-            double base = rate * hours, promo = 0;
+            double hours = hours(r.get("start_time"), r.get("end_time"));
+            double base = charge(p, r.get("vehicle_type_id"), r.get("start_time"), r.get("end_time")), promo = 0;
             Map<String, Object> code = s.first("promo_codes", c -> !r.get("promo_code").isEmpty() && r.get("promo_code").equals(c.get("promo_code")));
             if (code != null) promo = "percent".equals(code.get("promo_type")) ? base * num(code.get("amount")) / 100 : Math.min(base, num(code.get("amount")));
             if (!r.get("promo_code").isEmpty() && code == null) throw new Fail("Invalid promo code", 422);
@@ -356,6 +363,35 @@ class Routes {
             if (pass == null) throw new Fail("No pass for this vehicle", 422);
             return ok(pass);
         }, "checkUserPass");
+        on(r -> {
+            Map<String, Object> p = need("parkings", r.get("parking_location_id"));
+            Map<String, Object> v = vehicleAt(p, r.get("vehicle_type_id"));
+            if ("close".equals(p.get("status"))) throw new Fail("Parking is closed", 422);
+            if (v == null) throw new Fail("This parking does not take this vehicle type", 422);
+            double cap = num(v.getOrDefault("total_capacity", v.get("max_allowed_capacity")));
+            long booked = s.all("bookings").stream().filter(b -> str(p.get("id")).equals(str(b.get("parking_location_id")))
+                    && str(r.get("vehicle_type_id")).equals(str(b.get("vehicle_type_id"))) && !DONE.contains(str(b.get("status")))).count();
+            if (cap > 0 && booked >= cap) throw new Fail("Parking is full for this vehicle type", 422);
+            return ok(m("available", cap > 0 ? cap - booked : null), "Parking available");
+        }, "checkParkingAvailabilityForAdvanceBooking");
+    }
+
+    static double hours(String start, String end) {
+        return Math.max(1, Math.ceil(minutes(start, end) / 60.0));
+    }
+
+    /** The parking's hourly rate of the vehicle type times the hours begun. */
+    double charge(Map<String, Object> p, Object typeId, String start, String end) {
+        Map<String, Object> v = vehicleAt(p, typeId);
+        return (v == null ? 0 : num(v.get("price"))) * hours(start, end);
+    }
+
+    /** Check-in date and time as the app reads them back (dd-MM-yy, hh:mm a: MyDateFunction's app format). */
+    static String[] shown(String time) {
+        Date d = date(time);
+        if (d == null) d = new Date();
+        return new String[]{new SimpleDateFormat("dd-MM-yy", java.util.Locale.ENGLISH).format(d),
+                new SimpleDateFormat("hh:mm a", java.util.Locale.ENGLISH).format(d)};
     }
 
     static Object unjson(JsonElement e) {
@@ -408,7 +444,7 @@ class Routes {
             boolean reference = r.api.contains("Reference");
             String status = reference ? "in progress" : mode.startsWith("WalkIn") || r.api.equals("walkInBooking") ? "check-in" : "confirmed";
             if (mode.equals("Online") && !captured(str(f.getOrDefault("razor_payment_id", f.get("payment_id"))))) status = "transaction failed";
-            if (mode.equals("Wallet") && !reference) wallet(u, -num(f.get("final_price")), "Parking booking");
+            if (mode.equals("Wallet") && !reference) wallet(u, -num(f.get("final_price")) * 100, "Parking booking");
             if (b == null) {
                 Map<String, Object> p = s.byId("parkings", f.get("parking_location_id"));
                 Map<String, Object> v = s.byId("vehicle_types", f.get("vehicle_type_id"));
@@ -422,6 +458,12 @@ class Routes {
                     f.put("is_valet", num(p.get("is_valet")) == 1 ? 1 : 0);
                 }
                 if (v != null) f.putIfAbsent("vehicle_type_name", v.get("type_name"));
+                // A walk-in comes without a price: the server charges the parking's rate.
+                if (num(f.get("final_price")) <= 0 && p != null && num(p.get("is_paid")) == 1) {
+                    double price = charge(p, f.get("vehicle_type_id"), str(f.get("start_time")), str(f.get("end_time")));
+                    f.put("price", price);
+                    f.put("final_price", price);
+                }
                 f.put("in_time", f.get("start_time"));
                 f.put("out_time", f.get("end_time"));
                 f.putIfAbsent("is_pass", "0");
@@ -432,8 +474,9 @@ class Routes {
             } else b.putAll(f);
             if (!reference && !DONE.contains(str(b.get("status")))) b.put("status", status);
             if (status.equals("check-in") && !b.containsKey("actual_in_time")) {
-                b.put("actual_in_time", b.getOrDefault("start_time", now()));
-                b.put("actual_parking_date", b.getOrDefault("parking_date", today()));
+                String[] at = shown(str(b.getOrDefault("start_time", now())));
+                b.put("actual_parking_date", at[0]);
+                b.put("actual_in_time", at[1]);
                 b.put("checked_in_by", u.get("id"));
                 b.put("lastCheckedIn", 1);
             }
@@ -450,7 +493,7 @@ class Routes {
             if ("in progress".equals(b.get("status"))) {
                 b.put("status", "confirmed");
                 String mode = str(b.getOrDefault("payment_mode", r.api.contains("Wallet") ? "Wallet" : "Online"));
-                if (mode.contains("Wallet")) wallet(r.user(), -num(b.get("final_price")), "Booking " + b.get("id"));
+                if (mode.contains("Wallet")) wallet(r.user(), -num(b.get("final_price")) * 100, "Booking " + b.get("id"));
                 pay(b, r.userId(), num(b.get("final_price")), mode);
             }
             return ok(m("booking_data", b), "Booking confirmed");
@@ -466,6 +509,9 @@ class Routes {
         on(r -> {
             Map<String, Object> b = ticket(r);
             if (DONE.contains(str(b.get("status")))) throw new Fail("Ticket is already " + b.get("status"), 422);
+            Map<String, Object> owner = s.byId("users", b.get("user_id"));
+            if ("confirmed".equals(b.get("status")) && "Wallet".equals(b.get("payment_mode")) && owner != null)
+                wallet(owner, num(b.get("final_price")) * 100, "Refund booking " + b.get("id"));
             b.put("status", "cancelled");
             b.put("cancel_message", r.get("cancellation_reason"));
             return ok(b, "Booking cancelled");
@@ -479,8 +525,9 @@ class Routes {
             String[] who = {"valet_in_name", "checked_in_by"};
             if (in) {
                 b.put("status", "check-in");
-                b.put("actual_in_time", time);
-                b.put("actual_parking_date", time.length() >= 10 ? time.substring(0, 10) : today());
+                String[] at = shown(time);
+                b.put("actual_parking_date", at[0]);
+                b.put("actual_in_time", at[1]);
                 b.put("is_cancellable", false);
             } else {
                 who = new String[]{"valet_out_name", "checked_out_by"};
@@ -554,7 +601,7 @@ class Routes {
                     by.merge(str(p.get("payment_mode")), num(p.get("amount")), Double::sum);
             return ok(by.entrySet().stream().map(e -> m("payment_mode", e.getKey(), "title", e.getKey(), "total", e.getValue(), "amount", e.getValue()))
                     .collect(Collectors.toList()));
-        }, "calculateTodayCollectionWithDetail", "calculateCollectionTicket", "calculateTodayCollectionWithDetailTicket", "calculateTodayCollectionWithDetailPolice", "calculateTodayCollectionWithDetailPoliceV1");
+        }, "calculateTodayCollectionWithDetail", "calculateTodayCollectionWithDetailTicket", "calculateTodayCollectionWithDetailPolice", "calculateTodayCollectionWithDetailPoliceV1");
     }
 
     static String count(List<Map<String, Object>> of, String... status) {
@@ -569,7 +616,7 @@ class Routes {
         return p != null;
     }
 
-    /** Moves money in or out of the user's wallet and keeps the statement line. */
+    /** Moves money (in paisa, as the app reads the balance) in or out of the user's wallet and keeps the statement line. */
     Map<String, Object> wallet(Map<String, Object> u, double amount, String description) {
         double balance = num(u.get("wallet_balance")) + amount;
         if (balance < 0) throw new Fail("Insufficient wallet balance", 422);

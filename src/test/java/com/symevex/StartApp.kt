@@ -1,5 +1,8 @@
 package com.symevex
 
+import android.view.View
+import android.widget.EditText
+import com.symevex.lib.fragment.ProfileFragment
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,9 +13,10 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The app's start command under Robolectric (not a test): starts the backend stand-in, launches
  * MainActivity with ParkingApp, lets the start run and writes the screens to target/screens/.
- *   mvn test -Dtest=StartApp [-Dsignin=9876543210] [-Dscreens=OffersScreen,SignInScreen]
- * -Dsignin signs in with that mobile number and the OTP the stand-in sent to it; each name in
- * -Dscreens then opens BaseActivity's Open<name>() and gets its own PNG.
+ *   mvn test -Dtest=StartApp [-Dsignin=9876543210 -Dname=Asha] [-Dscreens=Setting,WalletAddMoney]
+ * -Dsignin signs in with that mobile number and the OTP the stand-in sent to it; a new user then
+ * gets the profile form, which -Dname fills and saves; each name in -Dscreens then opens
+ * BaseActivity's Open<name>() (one without arguments) and gets its own PNG.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +44,14 @@ class StartApp {
             AppDriver.signIn(activity, server, mobile)
             AppDriver.runUntil(3000) { false }
             shot()
+            val name = System.getProperty("name")
+            if (name != null && AppDriver.screen(activity) is ProfileFragment) {
+                activity.requireViewById<EditText>(R.id.edtProfileFirstName).setText(name)
+                activity.requireViewById<View>(R.id.txtSaveProfile).performClick()
+                AppDriver.runUntil { AppDriver.screen(activity) !is ProfileFragment }
+                AppDriver.runUntil(3000) { false }
+                shot()
+            }
         }
         System.getProperty("screens").orEmpty().split(",").filter { it.isNotBlank() }.forEach { name ->
             activity.javaClass.getMethod("Open" + name.trim()).invoke(activity)

@@ -288,10 +288,7 @@ public class BuddyListFragment extends BaseFragment implements View.OnClickListe
                                                     if (!mApiClient.isRequestRunning(REMOVEBUDDY_TAG)) {
                                                         try {
                                                             showProgress();
-                                                            // Unlike the row delete button, this sends the
-                                                            // buddy's own id as the last argument, while the
-                                                            // other path sends park_loc_id.
-                                                            mApiClient.removeParkingBuddy(REMOVEBUDDY_TAG, PrefsHelper.getToken(), String.valueOf(buddyList.get(pos).getMobile()), "android", buddyList.get(pos).getId() + "");
+                                                            mApiClient.removeParkingBuddy(REMOVEBUDDY_TAG, PrefsHelper.getToken(), String.valueOf(buddyList.get(pos).getMobile()), "android", park_loc_id + "");
                                                         } catch (Exception e) {
                                                             e.printStackTrace();
                                                         }

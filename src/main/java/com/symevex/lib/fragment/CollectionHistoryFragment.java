@@ -108,8 +108,7 @@ public class CollectionHistoryFragment extends FilterFragmentSupportNEW<AccountT
     }
 
     private void FillingParams(String lastId) {
-        // user_id is a fixed value here, not taken from userData.
-        map.put("user_id", "402");
+        map.put("user_id", String.valueOf(userData.getId()));
         map.put(Constants.last_id, lastId);
         map.put(Constants.search_text, Searchtxt);
 

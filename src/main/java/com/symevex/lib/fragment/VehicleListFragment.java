@@ -350,10 +350,9 @@ public class VehicleListFragment extends BaseFragment implements SwipeRefreshLay
                     if (Helper.isNetworkConnectionAllowed(ParkingApp.getAppContext())) {
                         if (!mApiClient.isRequestRunning(ADD_VEHICLE)) {
                             showProgress();
-                            // position is the index last picked in the vehicle type list, not a
-                            // type id from the server. If no type was picked it is 0, but the
-                            // empty-text check above blocks that case.
-                            mApiClient.AddUserVehicle(ADD_VEHICLE, PrefsHelper.getToken(), String.valueOf(position), vehicleNo);
+                            // position is the index last picked in the vehicle type list; the
+                            // type id at that index is sent.
+                            mApiClient.AddUserVehicle(ADD_VEHICLE, PrefsHelper.getToken(), String.valueOf(vehicleTypes.get(position).getVehicleTypeId()), vehicleNo);
                         }
                     } else {
                         MyToast.show(getContext(), R.string.no_internet_title);

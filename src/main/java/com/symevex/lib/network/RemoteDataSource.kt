@@ -27,6 +27,7 @@ object RemoteDataSource {
             .addConverterFactory(
                 JacksonConverterFactory.create()
             )
+            .callbackExecutor(android.os.Handler(android.os.Looper.getMainLooper())::post)
             .build()
         // Retrofit generates the implementation from the annotations on api, which must be an
         // interface.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okio.ByteString.Companion.toByteString
@@ -193,10 +194,8 @@ class FastTagIciciUhfServices: IUhfServices {
     override fun startService(fragment: Fragment) {
         isStartService = true
         openService()
-        // The loop checks job, which is assigned only after launch returns; if the coroutine
-        // checks first it sees null and exits at once.
         job = GlobalScope.launch(Dispatchers.Default) {
-            while (job?.isActive == true) {
+            while (isActive) {
                 observeTagIdDetails()
             }
         }

@@ -142,10 +142,15 @@ class VisitorListViewSupport(binding: WalkInVisitorEntriesViewBinding) : Visitor
         entryListSelection.setOnCheckedChangeListener { _, checkedId ->
             statusCheckedId = checkedId
             // A status change restarts paging and drops any search text before fetching with the
-            // checked radio id as status.
+            // status of the checked radio button.
             lastId = ""
             clearSearch()
-            getVisitors(status = checkedId.toString())
+            getVisitors(status = when (checkedId) {
+                R.id.inRB -> "check-in"
+                R.id.arrivingRB -> "check-in-pending"
+                R.id.outRB -> "check-out"
+                else -> ""
+            })
         }
     }
 

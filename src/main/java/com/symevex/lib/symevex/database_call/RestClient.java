@@ -81,6 +81,7 @@ public class RestClient<M> {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("http://203.0.113.1:5000/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                 .build();
         apiInterface = retrofit.create(ApiInterface.class);
         return apiInterface;
@@ -94,6 +95,7 @@ public class RestClient<M> {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("http://203.0.113.2:5000/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
+                .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                 .build();
         apiInterface = retrofit.create(ApiInterface.class);
         return apiInterface;

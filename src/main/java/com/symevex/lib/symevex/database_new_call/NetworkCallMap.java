@@ -298,7 +298,7 @@ public class NetworkCallMap<M>  extends NetworkCallSupport {
                     .readTimeout(HTTP_TIMEOUT, TimeUnit.SECONDS).build();
             Retrofit.Builder builderRetrofit = new Retrofit.Builder().baseUrl("http://www.google.com/").addConverterFactory(JacksonConverterFactory.create(MyJson.getObjectMapper()));
 
-            Retrofit retrofit = builderRetrofit.client(httpClient).build();
+            Retrofit retrofit = builderRetrofit.client(httpClient).callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post).build();
             return retrofit.create(ApiInterface.class);
         }
 

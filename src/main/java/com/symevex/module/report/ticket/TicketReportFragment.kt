@@ -26,7 +26,7 @@ import com.symevex.lib.symevex.MyLog
 class TicketReportFragment : FilterFragmentSupportNEW<EventTicketData, RawEventWalkInBinding>(), IOnBackPressed {
 
     override fun getRawView(): Int {
-        return R.layout.raw_challan_history
+        return R.layout.raw_event_walk_in
     }
 
     var _binding: FragmentTicketReportBinding? = null
@@ -147,7 +147,11 @@ class TicketReportFragment : FilterFragmentSupportNEW<EventTicketData, RawEventW
     }
 
     private fun onBind(binding: RawEventWalkInBinding?, data: EventTicketData) {
-        
+        binding?.title?.text = data.name
+        binding?.txtID?.text = data.id
+        binding?.txtDate?.text = data.eventDate
+        binding?.txtInTime?.text = data.check_in_time
+        binding?.txtOutTime?.text = data.check_out_time
     }
 
     private val api = ApiFetchTicketReport
