@@ -1,6 +1,7 @@
 package com.symevex
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -37,8 +38,8 @@ object AppDriver {
 
     private val launched = ArrayList<ActivityController<MainActivity>>()
 
-    fun launch(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).also { launched.add(it) }.setup().get()
+    fun launch(intent: Intent? = null): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).also { launched.add(it) }.setup().get()
 
     /** Runs the main looper (network answers arrive on it) until cond holds or the time is up. */
     fun runUntil(timeoutMs: Long = 20000, cond: () -> Boolean): Boolean {
