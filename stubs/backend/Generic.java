@@ -36,7 +36,6 @@ class Generic {
             "list visit_departments getVisitDepartmentByLocation getVisitDepartmentByLocationV1",
             "list pass_parkings passParkingList",
             "list passes userPassList passUserListForBuddy passListForHostOrAdmin",
-            "list events getEventList",
             "list event_gates fetchEventGateByUser",
             "list event_groups fetchEventTicketGroups",
             "list event_slots fetchEventTicketSlot",
@@ -91,6 +90,9 @@ class Generic {
             "delete parking_documents:parking_document_id deleteParkingDocument",
     };
 
+    /** A user's own records: a list of them holds only the signed-in user's. */
+    static final List<String> OWN = List.of("user_vehicles", "notifications", "favourites");
+
     /** Master data anyone may read, signed in or not. */
     static final List<String> PUBLIC = List.of("app_versions", "challan_settings", "countries", "states", "cities",
             "parking_types", "payment_modes", "printers", "offers");
@@ -121,7 +123,8 @@ class Generic {
                     h = r -> {
                         if (!PUBLIC.contains(coll)) r.user();
                         String q = r.get("search_text").toLowerCase();
-                        return Routes.page(r, s.all(coll).stream().filter(x -> r.p.keySet().stream().allMatch(k ->
+                        return Routes.page(r, s.all(coll).stream().filter(x -> (!OWN.contains(coll) || str(r.userId()).equals(str(x.get("user_id"))))
+                                && r.p.keySet().stream().allMatch(k ->
                                 !x.containsKey(k) || Routes.NOT_STORED.contains(k) || Routes.eq(r, k, x.get(k)))
                                 && (q.isEmpty() || x.values().stream().anyMatch(v -> str(v).toLowerCase().contains(q))))
                                 .collect(Collectors.toList()));
@@ -150,6 +153,11 @@ class Generic {
             rt.on(h, java.util.Arrays.copyOfRange(w, i, w.length));
         }
 
+        // Parking events, in the app's event list envelope.
+        rt.on(r -> {
+            r.user();
+            return ok(m("parking_event", s.all("events")));
+        }, "getEventList");
         // A pass: for the holder with the mobile given (a user is made if none), on a pass plan
         // of a parking (pass_parkings); an id edits that pass.
         rt.on(r -> {
@@ -314,7 +322,9 @@ class Generic {
             String mobile = r.p.getOrDefault("mobile", r.get("search_text"));
             Map<String, Object> u = s.user(mobile);
             if (u == null) throw new Fail("No user with mobile " + mobile, 422);
-            return ok(m("user", u, "wallet_balance", balance(u).get("data")));
+            Map<String, Object> user = new java.util.LinkedHashMap<>(u);
+            user.putIfAbsent("name", (str(u.get("first_name")) + " " + str(u.get("last_name"))).trim());
+            return ok(m("user", user, "wallet_balance", balance(u).get("data")));
         }, "searchUser");
         rt.on(r -> {
             Map<String, Object> u = r.user();
@@ -357,7 +367,10 @@ class Generic {
                 tag.put("balance", num(tag.get("balance")) - amount);
                 t.put("status", "paid");
                 Map<String, Object> b = s.byId("bookings", r.get("booking_id"));
-                if (b != null) rt.pay(b, r.userId(), amount, "WalkInFasTAG");
+                if (b != null) {
+                    b.putAll(m("status", "check-in", "payment_mode", "WalkInFasTAG", "epc_id", t.get("epc_id")));
+                    rt.pay(b, r.userId(), amount, "WalkInFasTAG");
+                }
             }
             return ok(m("ticket_id", t.get("id"), "booking_id", num(r.get("booking_id")) > 0 ? (int) num(r.get("booking_id")) : 0,
                     "status", paid ? "success" : "failed", "txn_ack_flag", paid, "vehicle_number", t.get("vehicle_number"),

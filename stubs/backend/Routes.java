@@ -353,7 +353,13 @@ class Routes {
             Map<String, Object> e = ok(d);
             e.put("is_pass", "0");
             return e;
-        }, "calculatePrices", "checkPromoCodeFinal", "parkingPricing");
+        }, "calculatePrices", "checkPromoCodeFinal");
+        on(r -> {
+            Map<String, Object> p = need("parkings", r.p.getOrDefault("parkingLocationId", r.get("parking_location_id")));
+            Object types = p.get("vehicle_types") instanceof List ? p.get("vehicle_types") : List.of();
+            return ok(m("isTimeIntervalAvailable", "0", "priceDataHourly", List.of(), "vehicleType", types, "priceDataInterval",
+                    List.of(m("lower_time_min", "0", "upper_time_min", "60", "time_interval_id", 1, "vehicleTypePriceData", types))));
+        }, "parkingPricing");
         on(r -> {
             String vn = r.get("vehicle_number").replace(" ", "");
             Map<String, Object> pass = s.first("passes", p -> vn.equalsIgnoreCase(str(p.get("vehicle_number")).replace(" ", ""))
@@ -361,7 +367,9 @@ class Routes {
                     && str(p.get("valid_from")).compareTo(r.get("valid_from")) <= 0
                     && (str(p.get("valid_to")) + " 23:59:59").substring(0, 19).compareTo(r.get("valid_to")) >= 0);
             if (pass == null) throw new Fail("No pass for this vehicle", 422);
-            return ok(pass);
+            Map<String, Object> out = new LinkedHashMap<>(pass);
+            out.putIfAbsent("user", s.byId("users", pass.get("user_id")));
+            return ok(out);
         }, "checkUserPass");
         on(r -> {
             Map<String, Object> p = need("parkings", r.get("parking_location_id"));
@@ -472,7 +480,7 @@ class Routes {
                 b = s.add("bookings", f);
                 b.put("qr_code", "PK" + (100000 + (int) b.get("id")));
             } else b.putAll(f);
-            if (!reference && !DONE.contains(str(b.get("status")))) b.put("status", status);
+            if ((!reference || !b.containsKey("status")) && !DONE.contains(str(b.get("status")))) b.put("status", status);
             if (status.equals("check-in") && !b.containsKey("actual_in_time")) {
                 String[] at = shown(str(b.getOrDefault("start_time", now())));
                 b.put("actual_parking_date", at[0]);
@@ -543,6 +551,16 @@ class Routes {
             if (valet != null) b.put(who[0], valet.get("first_name"));
             return ok(b, in ? "Checked in" : "Checked out");
         }, "walkInCheckIn", "walkInCheckout", "checkInByScan", "updateStatusByScan", "updateStatusByScanForCheckIn");
+        // A scanned or typed ticket: one already in comes back for check-out (ScanTicketData); any
+        // other is checked in, with no data.
+        H checkIn = map.get("walkInCheckIn");
+        on(r -> {
+            Map<String, Object> b = ticket(r);
+            if (!"check-in".equals(b.get("status"))) return ok(null, str(((Map<?, ?>) checkIn.run(r)).get("message")));
+            return ok(m("booking_id", b.get("id"), "vehicle_number", b.get("vehicle_number"), "vehicle_type_id", b.get("vehicle_type_id"),
+                    "parking_location_id", b.get("parking_location_id"), "mobile", b.get("mobile"), "first_name", b.get("first_name"),
+                    "is_checkout", true, "is_booking", false, "booking_data", List.of(b)), "Ticket is in: check out");
+        }, "updateStatusByScanForCheckIn");
         on(r -> {
             Map<String, Object> u = r.user();
             List<Object> mine = myParkings(u).stream().map(p -> str(p.get("id"))).collect(Collectors.toList());

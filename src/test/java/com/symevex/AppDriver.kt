@@ -91,9 +91,13 @@ object AppDriver {
      * both are process-wide, so they are undone here, with the activities (EventBus registrations).
      */
     fun tearDown() {
-        launched.forEach { it.pause().stop().destroy() }
-        launched.clear()
-        stopKoin()
-        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+        try {
+            launched.forEach { it.pause().stop().destroy() }
+        } finally {
+            // a failed test's screen error may come back here; the next test still needs a fresh app
+            launched.clear()
+            stopKoin()
+            Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+        }
     }
 }

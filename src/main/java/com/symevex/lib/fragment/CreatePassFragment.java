@@ -1012,6 +1012,10 @@ public class CreatePassFragment extends FilterFragmentSupportNEW<PassUser,RawUse
         createPassData.setValid_from(MyDateFunction.convertStringToDateDB(txtStartDate.getText().toString()));
         createPassData.setValid_to(MyDateFunction.convertStringToDateDB(txtEndDate.getText().toString()));
         createPassData.setMobile(CountryCodeMoibleNO);
+        createPassData.setVehicle_number(edtVehicleNo.getText().toString().trim());
+        createPassData.setFirst_name(edtUsername.getText().toString().trim());
+        createPassData.setPrice(edtPassAmount.getText().toString().trim());
+        createPassData.setDescription(edtDescription.getText().toString().trim());
         createPassData.setDays(MyDateFunction.getDaysCountFromTwoDiffAPPDates(txtStartDate.getText().toString(),txtEndDate.getText().toString()));
         HashMap<String, String> param = Jsn.getApiType("createPassAppNew");
         // Passing the existing pass's id with the same API type edits that pass; with no id a new

@@ -104,7 +104,7 @@ public class ProfileFragment extends BaseFragment {
      * Tags are compared by string value in the event switches, so each one must stay unique among
      * requests sent from this fragment.
      */
-    private static final String LOGTAG = ".profile_fragment";
+    private static final String LOGTAG = ".sign_up_profile_fragment";
     private static final String SAVE_PROFILE_TAG = LOGTAG + ".saveuserprofile";
     private static final String REFERRAL = ".referral";
     private static final String REFERRAL_CODE = REFERRAL + ".code";

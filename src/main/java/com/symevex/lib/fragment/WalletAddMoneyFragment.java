@@ -45,7 +45,7 @@ public class WalletAddMoneyFragment extends BaseFragment implements View.OnClick
         razorPaySupport.getWallateBalance(new MyRazorPaySupport.OnBalanceGetListener() {
             @Override
             public void onBalanceGet(MyRazorPaySupport.RazorpayWalletData razorpayWalletData) {
-                showBalance(razorpayWalletData.getBalanceInRs());
+                if (razorpayWalletData.isWalletDataAvailable) showBalance(razorpayWalletData.getBalanceInRs());
             }
         });
         return view;

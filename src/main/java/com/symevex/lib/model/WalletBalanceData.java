@@ -45,8 +45,7 @@ public class WalletBalanceData {
     }
 
     public String getBalanceInRsstring() {
-        getBalanceInRs();
-        balanceInPaisastring=String.valueOf(balanceInPaisa);
+        balanceInPaisastring=String.valueOf(getBalanceInRs());
         return balanceInPaisastring;
     }
 

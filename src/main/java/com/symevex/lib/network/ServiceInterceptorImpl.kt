@@ -1,5 +1,6 @@
 package com.symevex.lib.network
 
+import com.symevex.lib.utils.PrefsHelper
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -11,6 +12,8 @@ class ServiceInterceptorImpl private constructor() : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
+        // The token saved at sign-in, else the one ParkingApp set at start.
+        val token = PrefsHelper.getToken().takeUnless { it.isNullOrBlank() } ?: token
         if (token.isBlank() || request.header(AUTHORIZATION) != null) {
             return chain.proceed(request)
         }

@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Same model as ApiFetchEventTicketMaster, but this one uses fetchFromGSON and the detail
- * endpoint.
+ * Same model as ApiFetchEventTicketMaster, but this one uses fetchOnlyWithGSON and the detail
+ * endpoint: a fresh LiveData per call, so a detail screen never gets the previous event's answer.
  */
 public class ApiFetchEventTicketMasterDetail extends ApiMaster<EventTicketMasterData> {
     private static ApiFetchEventTicketMasterDetail instance;
@@ -36,6 +36,6 @@ public class ApiFetchEventTicketMasterDetail extends ApiMaster<EventTicketMaster
     }
 
     public MutableLiveData<List<EventTicketMasterData>> get(Map data){
-        return fetchFromGSON(data);
+        return fetchOnlyWithGSON(data);
     }
 }

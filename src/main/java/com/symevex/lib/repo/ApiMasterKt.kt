@@ -30,7 +30,8 @@ abstract class ApiMasterKt<M> {
 
     /**
      * Runs in the base constructor, so getApiName must not depend on subclass properties not yet
-     * initialised; ApiPaymentModes reads paymentType here.
+     * initialised (ApiPaymentModes compares its still-null paymentType null-safely); addMap takes
+     * the name again at each request.
      */
     init {
         map = getMapAPI()

@@ -8,10 +8,11 @@ import com.symevex.lib.utils.Constants
 class ApiPaymentModes(val paymentType : String) : BaseApiMasterKeyValue() {
     /**
      * Exact, case-sensitive match; any other value, including "parking", falls back to the generic
-     * endpoint.
+     * endpoint. Also called from the base constructor, while paymentType is still null, so the
+     * comparison is null-safe (the request itself takes the name again when it is sent).
      */
-    override fun getApiName(): String { return if(paymentType.equals("Parking")) "fetchPaymentModesParking"
-        else if(paymentType.equals("Ticket")) "fetchPaymentModesTicket"
+    override fun getApiName(): String { return if(paymentType == "Parking") "fetchPaymentModesParking"
+        else if(paymentType == "Ticket") "fetchPaymentModesTicket"
         else "fetchPaymentModes"}
 
     fun getBy(locationId: String, onResponse: (MasterResponse<KeyValueData>) -> Unit){

@@ -183,8 +183,9 @@ public class AccountCashDepositFragment extends BaseFragment implements View.OnC
     }
 
     private void updateCollectionDataAll() {
-        // "-1" is passed in place of a date for the all-time collection detail.
-        collectionDetailSupportAll.showDataFor(getSelectedUserId(), getSelectedParkingId(), "-1", binding.collectionDetailAll);
+        // "-1" is passed in place of a date for the all-time collection detail; none before a buddy is picked.
+        if (getSelectedUserId() != null)
+            collectionDetailSupportAll.showDataFor(getSelectedUserId(), getSelectedParkingId(), "-1", binding.collectionDetailAll);
     }
 
     private String getSelectedDate() {

@@ -67,6 +67,7 @@ import com.symevex.lib.views.spinner.KeyDataSpinnerManager
 import com.symevex.module.fastag.entry.FastTagEntryData
 import com.symevex.module.location.LocationService
 import com.symevex.module.parking.data.FastTagValidationRequest
+import com.symevex.module.parking.repo.FasTagAllowData
 import com.symevex.module.parking.view_model.ParkingViewSupportViewModel
 import com.symevex.module.pinelabs.PineLabRequest
 import com.symevex.module.pinelabs.PineLabRequestSales
@@ -177,8 +178,9 @@ class WalkInParkingViewSupport(
 
     private fun onLocationUpdateFroFastTagPayment(data: MyLocation.Data?) {
         showProgress()
+        // The collector pays only where the answer allows FASTag, on a reference ticket it makes.
         checkFastTagPermission(data) {
-            payWithFastTag()
+            FastTagPaymentCollector(this, this).emit(it)
         }
     }
 
@@ -189,7 +191,7 @@ class WalkInParkingViewSupport(
     private fun getAmountInFloat() = MyFunctions.getPriceWithoutSymbol(binding.walkInPrice.text.toString())
 
     // Asks the server whether FASTag payment is allowed for this location before continuing
-    private inline fun checkFastTagPermission(data: MyLocation.Data?, crossinline onPermissionGranted: () -> Unit) {
+    private inline fun checkFastTagPermission(data: MyLocation.Data?, crossinline onAnswer: suspend (Event<FasTagAllowData>) -> Unit) {
         val fastTagData = getFastTagRequest(data)
         // Progress is dismissed and the payment continues only when the flow emits. If the flow
         // never emits, neither happens.
@@ -197,7 +199,7 @@ class WalkInParkingViewSupport(
             val flow = viewModel.isFastTagAllow(fastTagData)
             flow.collect {
                 dismissProgress()
-                onPermissionGranted()
+                onAnswer(it)
             }
         }
     }
@@ -216,6 +218,7 @@ class WalkInParkingViewSupport(
         // setUpLocationListener() checks it when the update arrives.
         isRequestFromFastTagPayment = true
         showProgress()
+        if (locationService == null) setUpLocationListener()
         locationService?.getLocation()
     }
 

@@ -55,7 +55,8 @@ class TicketWalkInFragment : BaseFragment(false), View.OnClickListener, ScanSear
     private var _binding: FragmentTicketWalkInBinding? = null
     /**
      * This is only valid between onCreateView and onDestroyView; accessing it at any other time
-     * throws. Network callbacks that touch binding depend on arriving while the view exists.
+     * throws. The attendance callbacks skip their answer when it arrives after the view is gone
+     * (a user with no event is sent back at once).
      */
     val binding: FragmentTicketWalkInBinding get() = _binding!!
 
@@ -374,6 +375,7 @@ class TicketWalkInFragment : BaseFragment(false), View.OnClickListener, ScanSear
             NetworkCall.call(map, AttendanceStatusData::class.java)
                 .getResponseResult { masterResponse ->
                     isSetAttendanceBreakStatusRunning = false
+                    if (_binding == null) return@getResponseResult
                     // When no data is available, the break count and timer keep their previous
                     // state.
                     if (masterResponse.isDataAvailable) {
@@ -400,6 +402,7 @@ class TicketWalkInFragment : BaseFragment(false), View.OnClickListener, ScanSear
     private fun setAttendanceStatus() {
         NetworkCall.call(Jsn.getApiType("getAttendance"), AttendanceStatusData::class.java)
             .getResponseResult { masterResponse ->
+                if (_binding == null) return@getResponseResult
                 if (masterResponse.isDataAvailable) {
                     val data = masterResponse.model as AttendanceStatusData
                     val status = data.attendance.status

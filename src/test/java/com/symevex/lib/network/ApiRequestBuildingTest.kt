@@ -2,7 +2,9 @@ package com.symevex.lib.network
 
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
+import com.symevex.AppDriver
 import com.symevex.client
+import com.symevex.lib.utils.PrefsHelper
 import io.ktor.client.request.post
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -13,12 +15,15 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 
-/** Requests as the app's clients send them: the signed-in token added, JSON bodies from the Ktor client. */
+/** Requests as the app's clients send them: the token saved at sign-in added, JSON bodies from the Ktor client. */
+@RunWith(RobolectricTestRunner::class)
 class ApiRequestBuildingTest {
 
-    @After fun signOut() { ServiceInterceptorImpl.token = "" }
+    @After fun signOut() = AppDriver.tearDown()
 
     private fun sentThroughInterceptor(request: Request): Request {
         var seen: Request? = null
@@ -31,17 +36,17 @@ class ApiRequestBuildingTest {
 
     @Test
     fun signedInTokenIsAddedWhereTheRequestHasNone() {
-        ServiceInterceptorImpl.token = "Bearer  abc123"
+        PrefsHelper.setToken("Bearer  abc123")
         val sent = sentThroughInterceptor(Request.Builder().url("https://app.example/api/v1/parkingDetail").build())
         assertEquals("Bearer  abc123", sent.header("Authorization"))
     }
 
     @Test
     fun tokenGivenByTheCallIsKeptAndNoneIsAddedSignedOut() {
-        ServiceInterceptorImpl.token = "Bearer  abc123"
+        PrefsHelper.setToken("Bearer  abc123")
         val given = Request.Builder().url("https://app.example/api/v1/verifyToken").header("Authorization", "Bearer  other").build()
         assertEquals(listOf("Bearer  other"), sentThroughInterceptor(given).headers("Authorization"))
-        ServiceInterceptorImpl.token = ""
+        PrefsHelper.setToken("")
         assertEquals(null, sentThroughInterceptor(given.newBuilder().removeHeader("Authorization").build()).header("Authorization"))
     }
 
@@ -60,7 +65,7 @@ class ApiRequestBuildingTest {
         }
         server.start()
         try {
-            ServiceInterceptorImpl.token = "Bearer  abc123"
+            PrefsHelper.setToken("Bearer  abc123")
             val response = runBlocking {
                 client.post<ModuleResponse<Map<String, Double>>>("http://127.0.0.1:${server.address.port}/api/v1/visitorCount") {
                     body = mapOf("location_id" to "7")

@@ -11,6 +11,8 @@ open class BaseVisitor {
 
     var photoDirectory: String = getImageDirectory("VISITOR")
 
+    // Transient: the photo goes up by itself (master_upload.php), not inside the visit's request map.
+    @Transient
     var photoBitmap: Bitmap?=null
 
     open fun getPhotoUrl(photo: String) = "https://photos.example/uploads/" + photo

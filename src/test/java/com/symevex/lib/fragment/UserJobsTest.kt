@@ -1,0 +1,253 @@
+package com.symevex.lib.fragment
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.symevex.AppDriver
+import com.symevex.R
+import com.symevex.lib.activity.MainActivity
+import com.symevex.lib.model.ParkingInfoData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J16 user booking, J17 merchant parking, J19 wallet: opened as the app opens them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UserJobsTest {
+    private val server = AppDriver.startBackend()
+    private val mobile = "98" + (10000000 + System.nanoTime() % 89999999)
+
+    /** A user the stand-in knows, signed in on the app's own sign-in screen; the dashboard is open. */
+    private fun start(vararg fields: Pair<String, Any>): MainActivity {
+        server.add("users", mapOf("mobile" to ("91$mobile").toLong(), "first_name" to "Asha", "email" to "asha@mail.example",
+            "is_host" to 0, "is_buddy" to 0, "active" to 1, "wallet_balance" to 0) + fields)
+        val app = AppDriver.launch()
+        AppDriver.runUntil(5000) { AppDriver.screen(app) != null }
+        val splash = AppDriver.screen(app)
+        AppDriver.finishSplashVideo(app)
+        AppDriver.runUntil { AppDriver.screen(app) !== splash }
+        assertTrue("signed in", AppDriver.signIn(app, server, mobile))
+        return app
+    }
+
+    @After
+    fun tearDown() = AppDriver.tearDown()
+
+    private fun idleUntil(what: String, cond: () -> Boolean) = assertTrue("timed out: $what (toast: ${toast()})", AppDriver.runUntil(15000, cond))
+    /** The screen of type F once it shows and stays. */
+    private inline fun <reified F : Fragment> MainActivity.await(): F {
+        val ready = { AppDriver.screen(this).let { it is F && it.view != null } }
+        idleUntil(F::class.java.simpleName, ready)
+        AppDriver.runUntil(300) { false }
+        idleUntil(F::class.java.simpleName, ready)
+        return AppDriver.screen(this) as F
+    }
+    private fun Fragment.find(id: Int): View = requireView().findViewById<View>(id)!!
+    private fun Fragment.type(id: Int, text: String) = (find(id) as EditText).setText(text)
+    private fun Fragment.shows(text: String) = texts(requireView()).any { it.contains(text) }
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
+    private fun texts(v: View): List<String> = if (v is android.view.ViewGroup)
+        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+    private fun me() = server.user(mobile)!!
+    private fun RecyclerView.row(i: Int): View {
+        scrollToPosition(i)
+        AppDriver.runUntil(200) { false }
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** A paid parking of another merchant, as the parking search gives it to the app. */
+    private fun parking(vararg fields: Pair<String, Any>): ParkingInfoData {
+        val p = server.add("parkings", mapOf("user_id" to -1, "parking_location_name" to "Mall Parking", "address" to "MG Road",
+            "status" to "open", "is_paid" to 1, "average_rating" to 0, "is_advance_booking_allowed" to 1, "vehicle_types" to listOf(mapOf(
+                "vehicle_type_id" to "3", "type_name" to "Four Wheeler", "price" to "40", "total_capacity" to "10"))) + fields)
+        return Gson().fromJson(Gson().toJson(p), ParkingInfoData::class.java)
+    }
+
+    /** Book now -> confirm -> booking view, for the parking; returns the booking view. */
+    private fun bookNow(app: MainActivity, info: ParkingInfoData): BookingViewFragment {
+        app.OpenBookNowScreen(info, emptyList())
+        val book = app.await<BookNowFragment>()
+        assertEquals("₹40.00", (book.find(R.id.txtfinalprice) as TextView).text.toString())
+        book.type(R.id.edtVehicleNo, "MH12AB1234")
+        book.find(R.id.txtConfirmBooking).performClick()
+        val view = app.await<BookingViewFragment>()
+        idleUntil("server price") { view.shows("Mall Parking") && view.shows("40.0") }
+        AppDriver.runUntil(500) { false }
+        return view
+    }
+
+    @Test
+    fun j16_userBooksAParkingPaysFromTheWalletAndGetsTheTicket() {
+        val app = start("wallet_balance" to 10000)
+        val info = parking()
+        app.OpenUserDashboard()
+        app.await<DashboardFragment>()
+        app.OpenParkingDetail(info, ArrayList(), 0)
+        app.await<ParkingDetailFragment>()
+        idleUntil("parking detail") { AppDriver.screen(app)?.view?.let { texts(it).contains("Mall Parking") } == true }
+
+        bookNow(app, info).find(R.id.rlPaynowfinalbook).performClick()
+        val ticket = app.await<TicketFragment>()
+        assertTrue(ticket.shows("MH12AB1234"))
+        val booking = server.all("bookings").single { it["user_id"] == me()["id"] }
+        assertEquals("confirmed", booking["status"])
+        assertEquals("Wallet", booking["payment_mode"])
+        assertEquals(6000.0, me()["wallet_balance"] as Double, 0.0)
+    }
+
+    @Test
+    fun j16_cancelNeedsAReasonThenRefundsTheWalletWhichTheRefundScreenShows() {
+        val app = start("wallet_balance" to 10000)
+        bookNow(app, parking()).find(R.id.rlPaynowfinalbook).performClick()
+        val ticket = app.await<TicketFragment>()
+        // The ticket screen hides its cancel button after booking (manageViewAsPerCameFrom); its listener is driven.
+        ticket.find(R.id.txtCancelTicket).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as Dialog
+        dialog.requireViewById<View>(R.id.txtCancel).performClick()
+        assertEquals("Please enter cancellation reason", dialog.requireViewById<EditText>(R.id.edtCancelReason).error.toString())
+        dialog.requireViewById<EditText>(R.id.edtCancelReason).setText("Plans changed")
+        dialog.requireViewById<View>(R.id.txtCancel).performClick()
+        idleUntil("cancelled") { server.all("bookings").single { it["user_id"] == me()["id"] }["status"] == "cancelled" }
+        assertEquals(10000.0, me()["wallet_balance"] as Double, 0.0)
+
+        app.requireViewById<View>(R.id.llNavRefund).performClick()
+        val refund = app.await<RefundFragment>()
+        refund.find(R.id.txtSearch).performClick()
+        assertEquals(app.getString(R.string.filed_req), toast())
+        refund.type(R.id.edtSearch, mobile)
+        refund.find(R.id.txtSearch).performClick()
+        idleUntil("user and balance") { refund.shows("Asha") && refund.shows("100.0") }
+    }
+
+    @Test
+    fun j16_rules_vehicleNumberNeededClosedParkingRefusedShortWalletGoesToRazorpayAndStaysUnpaid() {
+        val app = start("wallet_balance" to 1000)
+        val info = parking("status" to "close")
+        app.OpenBookNowScreen(info, emptyList())
+        val book = app.await<BookNowFragment>()
+        book.find(R.id.txtConfirmBooking).performClick()
+        assertEquals(app.getString(R.string.please_enter_vehicle_number), toast())
+        book.type(R.id.edtVehicleNo, "MH12AB1234")
+        book.find(R.id.txtConfirmBooking).performClick()
+        val closed = app.await<BookingViewFragment>()
+        AppDriver.runUntil(1000) { false }
+        closed.find(R.id.rlPaynowfinalbook).performClick()
+        idleUntil("closed parking refused") { toast() == "Parking is closed" }
+        assertTrue(server.all("bookings").none { it["user_id"] == me()["id"] })
+
+        server.all("parkings").single { it["id"] == info.id }["status"] = "open"
+        closed.find(R.id.rlPaynowfinalbook).performClick()
+        idleUntil("reference booking") { server.all("bookings").any { it["user_id"] == me()["id"] } }
+        AppDriver.runUntil(1000) { false }
+        app.onPaymentError(0, "Payment cancelled by user")
+        AppDriver.runUntil(500) { false }
+        val booking = server.all("bookings").single { it["user_id"] == me()["id"] }
+        assertEquals("in progress", booking["status"])
+        assertTrue(server.all("payments").none { it["booking_id"] == booking["id"] })
+        assertEquals(1000.0, (me()["wallet_balance"] as Number).toDouble(), 0.0)
+    }
+
+    @Test
+    fun j17_merchantAddsAParkingOpensAndClosesItAndGetsReviews() {
+        val app = start("is_host" to 1)
+        app.requireViewById<View>(R.id.llNavManageParking).performClick()
+        app.await<M_DashboardFragment>().find(R.id.txtClickManageParking).performClick()
+        app.await<M_ParkingListFragment>().find(R.id.myFAB).performClick()
+        val steps = app.await<M_ParkingFlow>().find(R.id.rvParkingFlow) as RecyclerView
+        idleUntil("steps") { steps.adapter?.itemCount == 7 }
+        steps.row(3).performClick()
+        val vehicles = app.await<M_AddVehicleInformationFragment>()
+        val rows = vehicles.find(R.id.rv_vehicleinfo) as RecyclerView
+        idleUntil("vehicle types") { rows.adapter?.itemCount == 3 }
+        rows.row(2).findViewById<EditText>(R.id.edtBookedCount)!!.setText("30")
+        vehicles.find(R.id.txtSaveVehicleInformation).performClick()
+        app.await<M_WorkingDays>().find(R.id.txtSubmit).performClick()
+        app.await<M_AddPhotosFragment>()
+        val saved = server.all("parkings").single { it["user_id"] == me()["id"] }
+        assertEquals("30", ((saved["vehicle_types"] as List<*>)[2] as Map<*, *>)["total_capacity"])
+        assertTrue(saved.containsKey("working_day_information"))
+
+        app.OpenMerchantOpenClosePaking()
+        val openClose = app.await<M_OpenCloseFragment>()
+        AppDriver.runUntil(1000) { false }
+        openClose.find(R.id.txtGetParkingList).performClick()
+        val list = ShadowDialog.getLatestDialog().requireViewById<RecyclerView>(R.id.lv)
+        idleUntil("parking row") { list.adapter?.itemCount == 1 }
+        list.row(0).performClick()
+        openClose.find(R.id.txtClose).performClick()
+        idleUntil("closed") { saved["status"] == "close" }
+
+        app.OpenReviewsScreen(Gson().fromJson(Gson().toJson(saved), ParkingInfoData::class.java))
+        val reviews = app.await<M_Review_Ratings_Fragment>()
+        reviews.type(R.id.edtComment, "Easy to find")
+        reviews.find(R.id.txtSubmit).performClick()
+        idleUntil("review listed") { (reviews.find(R.id.edtComment) as EditText).text.isEmpty() && reviews.shows("Easy to find") }
+        assertEquals(saved["id"].toString(), server.all("reviews").single { it["user_id"] == me()["id"] }["parking_location_id"])
+    }
+
+    @Test
+    fun j17_rules_openCloseNeedsAParkingAndAReviewNeedsText() {
+        val app = start("is_host" to 1)
+        app.OpenMerchantOpenClosePaking()
+        val openClose = app.await<M_OpenCloseFragment>()
+        AppDriver.runUntil(1000) { false }
+        openClose.find(R.id.txtGetParkingList).performClick()
+        assertEquals("No List found", toast())
+
+        app.OpenReviewsScreen(parking())
+        val reviews = app.await<M_Review_Ratings_Fragment>()
+        reviews.type(R.id.edtComment, "  ")
+        reviews.find(R.id.txtSubmit).performClick()
+        assertEquals("Please enter your review", toast())
+        assertTrue(server.all("reviews").none { it["user_id"] == me()["id"] })
+    }
+
+    @Test
+    fun j19_walletAddsMoneyOnlyForACapturedPaymentAndOpensRequestAndPay() {
+        val app = start("wallet_balance" to 25050)
+        app.requireViewById<View>(R.id.llNavMyWallet).performClick()
+        val wallet = app.await<WalletAddMoneyFragment>()
+        idleUntil("balance") { (wallet.find(R.id.txtWalletMoney) as TextView).text.toString() == "₹250.50" }
+
+        wallet.type(R.id.edtWalletAmount, "100")
+        wallet.find(R.id.txtAddMoney).performClick()
+        server.add("razorpay_payments", mapOf("payment_id" to "pay_W1", "amount" to 10000, "status" to "captured"))
+        app.onPaymentSuccess("pay_W1")
+        idleUntil("new balance") { (wallet.find(R.id.txtWalletMoney) as TextView).text.toString() == "₹350.50" }
+        assertEquals(35050.0, me()["wallet_balance"] as Double, 0.0)
+
+        wallet.find(R.id.txtPayFromWallet).performClick()
+        assertEquals("₹350.50", (app.await<WalletMoneyPay>().find(R.id.txtPayNumber) as TextView).text.toString())
+        app.OpenWalletAddMoney()
+        app.await<WalletAddMoneyFragment>().find(R.id.txtRequestMoney).performClick()
+        app.await<CommingSoonFragment>()
+    }
+
+    @Test
+    fun j19_rules_amountNeededAndAnUncapturedOrFailedPaymentAddsNothing() {
+        val app = start("wallet_balance" to 25050)
+        app.OpenWalletAddMoney()
+        val wallet = app.await<WalletAddMoneyFragment>()
+        idleUntil("balance") { (wallet.find(R.id.txtWalletMoney) as TextView).text.isNotEmpty() }
+        wallet.find(R.id.txtAddMoney).performClick()
+        assertEquals(app.getString(R.string.please_enter_amount), toast())
+
+        wallet.type(R.id.edtWalletAmount, "100")
+        wallet.find(R.id.txtAddMoney).performClick()
+        app.onPaymentSuccess("pay_FORGED")
+        AppDriver.runUntil(2000) { false }
+        app.onPaymentError(2, "Payment failed")
+        assertEquals("Error :: Payment failed", toast())
+        assertEquals("₹250.50", (wallet.find(R.id.txtWalletMoney) as TextView).text.toString())
+        assertEquals(25050, (me()["wallet_balance"] as Number).toInt())
+    }
+}

@@ -1,0 +1,149 @@
+package com.symevex.module.visitor
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.symevex.AppDriver
+import com.symevex.R
+import com.symevex.lib.activity.MainActivity
+import com.symevex.lib.fragment.SignUpFragment
+import com.symevex.lib.fragment.SplashFragment
+import com.symevex.module.dashboard.DashboardWithGridFragment
+import com.symevex.module.visitor.add_visit_user.VisitUserListFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J9 visitors: walk-in, visit user, detail, status and counts, from the dashboard tile, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class VisitorJobsTest {
+    private val server = AppDriver.startBackend()
+    private val mobile = "96" + (10000000 + System.nanoTime() % 89999999)
+
+    @After
+    fun tearDown() = AppDriver.tearDown()
+
+    /** A visitor buddy at the visitor location "Head Office", signed in, on the visitor walk-in screen with it chosen. */
+    private fun walkIn(): Pair<MainActivity, WalkInVisitorFragment> {
+        server.add("visitor_locations", mapOf("key" to "7", "value" to "Head Office"))
+        server.add("visit_purposes", mapOf("key" to "1", "value" to "Meeting", "visitor_location_id" to "7"))
+        server.add("users", mapOf("mobile" to ("91$mobile").toLong(), "first_name" to "Ravi", "active" to 1, "is_visitor_buddy" to 1))
+        val a = AppDriver.launch()
+        app = a
+        AppDriver.runUntil(5000) { AppDriver.screen(a) is SplashFragment }
+        AppDriver.finishSplashVideo(a)
+        AppDriver.runUntil { AppDriver.screen(a) is SignUpFragment }
+        assertTrue("signed in", AppDriver.signIn(a, server, mobile))
+        val grid = a.await<DashboardWithGridFragment>().binding.recyclerView
+        idle("tile") { texts(grid).contains("Visitor Walk-In") }
+        (views(grid).first { it is TextView && it.text == "Visitor Walk-In" }.parent as View).requireViewById<View>(R.id.parking).performClick()
+        val f = a.await<WalkInVisitorFragment>()
+        f.binding.edtVisitorLocation.performClick()
+        pick(a, "Head Office")
+        return a to f
+    }
+
+    private lateinit var app: MainActivity
+    private fun idle(what: String, cond: () -> Boolean) { val ok = AppDriver.runUntil(15000, cond); assertTrue("timed out: $what " + texts(app.window.decorView), ok) }
+
+    private inline fun <reified F : Fragment> MainActivity.await(): F {
+        idle(F::class.java.simpleName) { AppDriver.screen(this) is F && AppDriver.screen(this)!!.view != null }
+        return AppDriver.screen(this) as F
+    }
+
+    private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+    private fun texts(v: View?): List<String> = if (v == null) emptyList() else views(v).mapNotNull { (it as? TextView)?.text?.toString() }
+
+    private fun click(root: View, text: String) {
+        var v: View = views(root).first { it is TextView && it.text.toString() == text }
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+    }
+
+    private fun dialog(a: MainActivity): View? = a.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+        .lastOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
+
+    /** Picks an item in the list dialog that is open. */
+    private fun pick(a: MainActivity, text: String) {
+        idle(text) { texts(dialog(a)).contains(text) }
+        click(dialog(a)!!, text)
+    }
+
+    @Test
+    fun j9_visitorOfANewVisitUserIsBookedListedAndCounted() {
+        val (a, f) = walkIn()
+        val form = f.binding.walkInBookingView
+        form.addHostName.performClick()
+        val users = a.await<VisitUserListFragment>()
+        users._binding!!.txtBuddyName.setText("Mr Host")
+        users._binding!!.edtBuddyNumber.setText("9812345678")
+        users._binding!!.ClickFabToAddBuddy.performClick()
+        idle("visit user listed") { texts(users._binding!!.rvVehiclelist).contains("Mr Host") }
+        val host = server.all("visit_users").last()
+        assertEquals("7", host["visitor_location_id"])
+
+        a.onBackPressed()
+        a.await<WalkInVisitorFragment>()
+        val form2 = f.binding.walkInBookingView
+        form2.edtHostName.performClick()
+        pick(a, "Mr Host")
+        form2.edtPurpose.performClick()
+        pick(a, "Meeting")
+        form2.edtUsername.setText("Asha")
+        form2.edtMobileNo.setText("9898989898")
+        form2.txtBookWalkIn.performClick()
+
+        idle("visitor stored") { server.all("visitors").any { it["name"] == "Asha" } }
+        val v = server.all("visitors").last { it["name"] == "Asha" }
+        assertEquals(listOf("Asha", host["id"].toString(), "Meeting", "7", "check-in"),
+            listOf(v["name"], v["host_id"], v["visit_purpose"], v["location_id"], v["status"]))
+        idle("listed") { texts(f.binding.walkInEntriesView.root).any { it.endsWith(": Asha") } }
+        idle("counted") { texts(f.binding.countView.root).contains("1") }
+    }
+
+    @Test
+    fun j9_visitorDetailChecksTheVisitorOut() {
+        val (a, f) = walkIn()
+        val v = server.add("visitors", mapOf("name" to "Bina", "location_id" to "7", "status" to "check-in", "host_name" to "Mr Host",
+            "user_id" to server.user(mobile)["id"]))
+        f.binding.walkInEntriesView.allRB.performClick()
+        val list = f.binding.walkInEntriesView.root
+        idle("listed") { texts(list).any { it.endsWith(": Bina") } }
+        click(list, texts(list).first { it.endsWith(": Bina") })
+        val detail = a.await<VisitorDetailsViewFragment>()
+        idle("status button") { detail.binding.statusBtn.visibility == View.VISIBLE }
+        detail.binding.statusBtn.performClick()
+        click((ShadowDialog.getLatestDialog() as Dialog).window!!.decorView, "YES")
+        idle("checked out") { v["status"] == "check-out" }
+        assertNotNull(v["out_time"])
+    }
+
+    @Test
+    fun j9_rulesNameHostAndPurposeAreNeededAndAVisitUserNeedsAValidMobile() {
+        val (a, f) = walkIn()
+        val form = f.binding.walkInBookingView
+        val visitors = server.all("visitors").size
+        form.txtBookWalkIn.performClick()
+        AppDriver.runUntil(500) { false }
+        assertEquals(visitors, server.all("visitors").size)
+        assertNotNull(form.edtUsername.error)
+        assertNotNull(form.edtHostName.error)
+
+        form.addHostName.performClick()
+        val users = a.await<VisitUserListFragment>()
+        users._binding!!.txtBuddyName.setText("Mr Host")
+        users._binding!!.edtBuddyNumber.setText("12")
+        users._binding!!.ClickFabToAddBuddy.performClick()
+        assertEquals(a.getString(com.symevex.R.string.valid_mobile_number), ShadowToast.getTextOfLatestToast())
+        assertTrue(server.all("visit_users").none { it["mobile"] == "12" })
+    }
+}
