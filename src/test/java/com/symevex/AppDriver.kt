@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.VideoView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
@@ -88,7 +89,8 @@ object AppDriver {
 
     /**
      * Each run has its own ParkingApp, whose onCreate starts Koin and sets Picasso's singleton:
-     * both are process-wide, so they are undone here, with the activities (EventBus registrations).
+     * both are process-wide, so they are undone here, with the activities (EventBus registrations)
+     * and FileProvider's cached roots.
      */
     fun tearDown() {
         try {
@@ -98,6 +100,8 @@ object AppDriver {
             launched.clear()
             stopKoin()
             Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+            // FileProvider keeps the roots it found per authority; each run has its own data folder
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         }
     }
 }
