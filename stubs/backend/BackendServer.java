@@ -120,6 +120,11 @@ public class BackendServer {
         return db.computeIfAbsent(collection, k -> new ArrayList<>());
     }
 
+    /** The bytes of a file the app uploaded, by the file name it sent, or null. */
+    public byte[] file(String name) {
+        return routes.files.get(name);
+    }
+
     /** Stores a record as the app would have sent it and gives it the next id. */
     public synchronized Map<String, Object> add(String collection, Map<String, ?> fields) {
         Map<String, Object> r = new LinkedHashMap<>();

@@ -30,6 +30,9 @@ class GatewayLoopbackTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         while (WebSocketClient.thread != null) Thread.sleep(20) // the request's thread ends after the answer
+        // the connection closes after the answer; its close arrives on another thread, before a next sale
+        val closed = System.currentTimeMillis() + 3000
+        while (GatewayConnection.connection != null && System.currentTimeMillis() < closed) Thread.sleep(20)
         return answer!!
     }
 

@@ -1,6 +1,16 @@
 package com.symevex.module.visitor
 
+import android.Manifest
+import android.app.Activity
 import android.app.Dialog
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +21,8 @@ import com.symevex.R
 import com.symevex.lib.activity.MainActivity
 import com.symevex.lib.fragment.SignUpFragment
 import com.symevex.lib.fragment.SplashFragment
+import com.symevex.lib.symevex.image.MultipleImagePicker.ImagePickerActivity
+import com.symevex.lib.symevex.image.MyImageWithPreviewDialogFragment
 import com.symevex.module.dashboard.DashboardWithGridFragment
 import com.symevex.module.visitor.add_visit_user.VisitUserListFragment
 import org.junit.After
@@ -19,7 +31,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -78,6 +93,39 @@ class VisitorJobsTest {
         click(dialog(a)!!, text)
     }
 
+    /** Stands in for the device's media provider (MediaStore), which the host lacks: rows backed by files in the cache dir. */
+    private class Media : ContentProvider() {
+        private val files = mutableListOf<File>()
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            val file = File(context!!.cacheDir, values!!.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).also { files += it }
+            // The row's stream is the file (a ParcelFileDescriptor from openFile can't be closed on the host's JDK).
+            return ContentUris.withAppendedId(uri, files.size.toLong()).also { shadowOf(context!!.contentResolver).registerOutputStreamSupplier(it) { file.outputStream() } }
+        }
+        private fun file(uri: Uri) = files[ContentUris.parseId(uri).toInt() - 1]
+        override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<out String>?) = 1
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { addRow(arrayOf(file(uri).path)) }
+        override fun delete(uri: Uri, where: String?, args: Array<out String>?) = 0
+        override fun getType(uri: Uri) = "image/jpeg"
+    }
+
+    /** The visitor's photo: the camera screen the photo dialog opened gives one back, and the dialog is closed. */
+    private fun takePhoto(a: MainActivity, preview: android.widget.ImageView) {
+        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        preview.performClick()
+        var asked: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        idle("camera opened") {
+            asked = shadowOf(a).nextStartedActivityForResult
+            asked?.intent?.component?.className == ImagePickerActivity::class.java.name
+        }
+        val png = File(a.cacheDir, "shot.png")
+        png.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(a).receiveResult(asked!!.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("image_uris", arrayListOf(Uri.fromFile(png))))
+        a.supportFragmentManager.fragments.last { it is MyImageWithPreviewDialogFragment }.view!!.findViewById<View>(R.id.close)!!.performClick()
+        idle("photo shown") { preview.drawable != null }
+    }
+
     @Test
     fun j9_visitorOfANewVisitUserIsBookedListedAndCounted() {
         val (a, f) = walkIn()
@@ -100,6 +148,8 @@ class VisitorJobsTest {
         pick(a, "Meeting")
         form2.edtUsername.setText("Asha")
         form2.edtMobileNo.setText("9898989898")
+        Robolectric.setupContentProvider(Media::class.java, "media")
+        takePhoto(a, form2.cameraView.previewImg)
         form2.txtBookWalkIn.performClick()
 
         idle("visitor stored") { server.all("visitors").any { it["name"] == "Asha" } }
@@ -108,6 +158,8 @@ class VisitorJobsTest {
             listOf(v["name"], v["host_id"], v["visit_purpose"], v["location_id"], v["status"]))
         idle("listed") { texts(f.binding.walkInEntriesView.root).any { it.endsWith(": Asha") } }
         idle("counted") { texts(f.binding.countView.root).contains("1") }
+        idle("photo uploaded") { server.file(v["photo_location"].toString()) != null }
+        assertTrue("a JPEG", server.file(v["photo_location"].toString())!![0] == 0xFF.toByte())
     }
 
     @Test
