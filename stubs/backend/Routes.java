@@ -122,6 +122,11 @@ class Routes {
     /** Newest first, after last_id when given, one page; total_count counts all matches. */
     static Map<String, Object> page(Req r, List<Map<String, Object>> list) {
         List<Map<String, Object>> all = new ArrayList<>(list);
+        // The filter sheet's choices, filterData[table.column][i]: a record stays when its column holds one.
+        Map<String, List<String>> chosen = new HashMap<>();
+        r.p.forEach((k, v) -> { if (k.startsWith("filterData[")) chosen.computeIfAbsent(
+                k.replaceAll("^filterData\\[[^.\\]]*\\.([^\\]]*)\\].*", "$1"), c -> new ArrayList<>()).add(v); });
+        all.removeIf(x -> chosen.entrySet().stream().anyMatch(c -> !c.getValue().contains(str(x.get(c.getKey())))));
         java.util.Collections.reverse(all);
         double last = num(r.get("last_id"));
         List<Map<String, Object>> out = all.stream().filter(x -> last <= 0 || num(x.get("id")) < last)

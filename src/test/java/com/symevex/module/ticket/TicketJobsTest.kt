@@ -81,10 +81,14 @@ class TicketJobsTest {
     private fun alert(): List<String> = ShadowDialog.getShownDialogs().drop(dialogsBefore).filter { it.isShowing }.flatMap { texts(it.window?.decorView) }
 
     private fun walkIn(a: MainActivity): TicketWalkInFragment {
+        tapWalkInTile(a)
+        return a.await()
+    }
+
+    private fun tapWalkInTile(a: MainActivity) {
         val grid = a.await<DashboardWithGridFragment>().binding.recyclerView
         idle("ticket walk-in tile") { texts(grid).contains("Ticket Walk-In") }
         (views(grid).first { it is TextView && it.text == "Ticket Walk-In" }.parent as View).requireViewById<View>(R.id.parking).performClick()
-        return a.await()
     }
 
     @Test
@@ -128,7 +132,7 @@ class TicketJobsTest {
 
         server.all("event_ticket_masters").clear()
         a.onBackPressed()
-        walkIn(a)
+        tapWalkInTile(a)
         idle("no access toast") { ShadowToast.getTextOfLatestToast()?.startsWith("You don't have access to any event") == true }
         a.await<DashboardWithGridFragment>()
     }
