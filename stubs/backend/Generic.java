@@ -84,9 +84,7 @@ class Generic {
             "list filters fetchFilterDataNew fetchMoreFilterValues searchFilterValues",
             "save pos_transactions savePaytmTransaction savePineLabsDetails",
             "save errors saveError",
-            "save parking_images addParkingImage",
             "delete parking_images:parking_image_id deleteParkingImage",
-            "save parking_documents addParkingDocuments",
             "delete parking_documents:parking_document_id deleteParkingDocument",
     };
 
@@ -202,6 +200,21 @@ class Generic {
             String name = r.files.isEmpty() ? "" : r.files.keySet().iterator().next();
             return ok(m("file_name", name, "path", "uploads/" + name, "directory", r.get("directory")), "Uploaded");
         }, "master_upload.php", "upload.php");
+        // A parking's photos and documents: each file sent is kept as a record of the parking, and the
+        // answer lists all of that parking's, in the order sent (the app's slots follow it).
+        rt.on(r -> {
+            r.user();
+            boolean image = r.api.equals("addParkingImage");
+            String coll = image ? "parking_images" : "parking_documents";
+            rt.files.putAll(r.files);
+            for (String name : r.files.keySet()) {
+                Map<String, Object> x = s.add(coll, m("parking_location_id", r.get("parking_location_id"), image ? "image" : "document", name,
+                        "user_id", r.userId()));
+                x.put(image ? "parking_image_id" : "parking_document_id", x.get("id"));
+            }
+            return ok(s.all(coll).stream().filter(x -> r.get("parking_location_id").equals(str(x.get("parking_location_id"))))
+                    .collect(Collectors.toList()), "Uploaded");
+        }, "addParkingImage", "addParkingDocuments");
         rt.on(r -> ok(m("count", s.all("event_tickets").stream().filter(x -> str(r.userId()).equals(str(x.get("user_id")))).count())),
                 "getCountOfEventTicketByUser", "fetchChallanCountByUser", "fetchTowingCountByUser", "fetchBookingCountByDate");
         rt.on(r -> {

@@ -46,6 +46,7 @@ class Routes {
 
     Object call(Req r) throws Exception {
         byte[] b = files.get(r.api);
+        for (Map.Entry<String, byte[]> e : files.entrySet()) if (b == null && e.getKey().endsWith("/" + r.api)) b = e.getValue();
         if (b != null) return b;
         H h = map.get(r.api);
         if (h == null) throw new Fail("Unknown api " + r.api, 404);
@@ -249,6 +250,29 @@ class Routes {
                 .collect(Collectors.toList());
     }
 
+    /** The parkings not closed, of the vehicle type asked for (none or 0: all). */
+    List<Map<String, Object>> open(Req r) {
+        return s.all("parkings").stream().filter(p -> !"close".equals(p.get("status"))
+                && (r.get("vehicle_type_id").isEmpty() || "0".equals(r.get("vehicle_type_id")) || vehicleAt(p, r.get("vehicle_type_id")) != null))
+                .collect(Collectors.toList());
+    }
+
+    /** A copy of a parking with the average rating of its reviews (0 with none). */
+    Map<String, Object> rated(Map<String, Object> p) {
+        Map<String, Object> q = new LinkedHashMap<>(p);
+        q.put("average_rating", s.all("reviews").stream().filter(v -> str(p.get("id")).equals(str(v.get("parking_location_id"))))
+                .mapToDouble(v -> num(v.get("rating"))).average().orElse(0));
+        return q;
+    }
+
+    /** Great-circle distance in km from a parking's lat/lon to the request's. */
+    static double km(Map<String, Object> p, Req r) {
+        double a = Math.toRadians(num(p.get("lat"))), b = Math.toRadians(num(r.get("lat")));
+        double h = Math.pow(Math.sin((b - a) / 2), 2)
+                + Math.cos(a) * Math.cos(b) * Math.pow(Math.sin(Math.toRadians(num(r.get("lon")) - num(p.get("lon"))) / 2), 2);
+        return 12742 * Math.asin(Math.sqrt(h));
+    }
+
     /** Rate per hour of a vehicle type at a parking, from the vehicle_types the merchant gave it. */
     Map<String, Object> vehicleAt(Map<String, Object> p, Object typeId) {
         if (p == null || !(p.get("vehicle_types") instanceof List)) return null;
@@ -293,9 +317,10 @@ class Routes {
         on(r -> ok(myParkings(r.user())), "walkInVenue", "passVenue", "parkingDetail", "fetchParkingLocationByUser",
                 "fetchParkingLocationByUserNew", "fetchLocationByUser", "getVisitorLocationsByBuddy");
         on(r -> ok(need("parkings", r.p.getOrDefault("parking_location_id", r.get("id")))), "getParkingLocationById");
-        on(r -> ok(s.all("parkings").stream().filter(p -> !"close".equals(p.get("status"))
-                && (r.get("vehicle_type_id").isEmpty() || "0".equals(r.get("vehicle_type_id")) || vehicleAt(p, r.get("vehicle_type_id")) != null))
-                .collect(Collectors.toList())), "getParkingLocations", "fetchEventParkingLocations");
+        on(r -> ok(open(r)), "fetchEventParkingLocations");
+        // the user's map search: the open parkings within 10 km of lat/lon, with the taxes kept in taxation_details
+        on(r -> ok(m("parking_location", open(r).stream().filter(p -> km(p, r) <= 10).map(this::rated).collect(Collectors.toList()),
+                "taxation_detail", s.all("taxation_details"))), "getParkingLocations");
         on(r -> {
             Map<String, Object> u = userByMobile(r.get("mobile"), true);
             String role = r.api.equals("addPoliceBuddy") ? "is_police" : "is_buddy";

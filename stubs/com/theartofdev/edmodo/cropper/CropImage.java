@@ -1,12 +1,18 @@
 // Stand-in for Android Image Cropper (com.theartofdev.edmodo.cropper), a library not served here.
 // It has no crop screen: start() hands the whole picked image back to the fragment at once, as the
-// crop activity's result.
+// crop activity's result (a copy in the cache folder, as the library writes its output there).
 package com.theartofdev.edmodo.cropper;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import androidx.fragment.app.Fragment;
 
@@ -39,7 +45,13 @@ public final class CropImage {
         }
 
         public void start(Context context, Fragment fragment) {
-            fragment.onActivityResult(CROP_IMAGE_ACTIVITY_REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra(EXTRA_RESULT, uri));
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                File out = File.createTempFile("cropped", ".jpg", context.getCacheDir());
+                Files.copy(in, out.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                fragment.onActivityResult(CROP_IMAGE_ACTIVITY_REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra(EXTRA_RESULT, Uri.fromFile(out)));
+            } catch (IOException e) {
+                fragment.onActivityResult(CROP_IMAGE_ACTIVITY_REQUEST_CODE, CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE, new Intent());
+            }
         }
     }
 

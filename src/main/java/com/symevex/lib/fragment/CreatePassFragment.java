@@ -217,6 +217,7 @@ public class CreatePassFragment extends FilterFragmentSupportNEW<PassUser,RawUse
                 // A manual venue choice ends auto-populate mode. generatePass then uses the newly
                 // selected pass id instead of the id of the pass being edited.
                 isfromAutopopulatevanue =false;
+                parking_position = parkVenueData.indexOf(item);
                 txtParkVenue.setText(item.getParkingLocationName());
                 isfromEditPassOncePopulate=true;
                 getPassParking(item.getId());

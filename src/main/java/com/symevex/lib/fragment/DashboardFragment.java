@@ -1073,13 +1073,15 @@ public class DashboardFragment extends BaseFragment implements OnMapReadyCallbac
             }
         }
         // A new cluster manager is made for every marker, and no items are added to it, so its
-        // listeners and renderer never fire. The marker click listener is reset to this fragment.
+        // listeners and renderer never fire. Its MarkerManager takes the map's marker click
+        // listener in a post of its own, so the listener is given back to this fragment in a later
+        // post.
         mClusterManager = new ClusterManager<MyItem>(getActivity(), mMap);
         DashboardFragment.ClusterRenderer renderer = new ClusterRenderer(getActivity(), mMap, mClusterManager);
 
         MarkerOptions markerOptions = new MarkerOptions().position(new LatLng(lat, lng))
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker));
-        mMap.setOnMarkerClickListener(this);
+        new Handler().post(() -> mMap.setOnMarkerClickListener(this));
 
         mClusterManager.setOnClusterClickListener(new ClusterManager.OnClusterClickListener<MyItem>() {
             @Override

@@ -21,12 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Attendant parking jobs (J4-J6), opened from the dashboard tile after an OTP sign-in. A tall phone:
- * the ticket screen's layout does not scroll, and its share pictures the ticket part, which the
- * default 470dp screen leaves without height.
+ * Attendant parking jobs (J4-J6), opened from the dashboard tile after an OTP sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
 class ParkingJobsTest {
     private val server = AppDriver.startBackend()
     private val mobile = "97" + (10000000 + System.nanoTime() % 89999999)
