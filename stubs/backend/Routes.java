@@ -5,6 +5,10 @@ package backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -14,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 import backend.BackendServer.Fail;
 import backend.BackendServer.Req;
@@ -35,13 +41,37 @@ class Routes {
     Routes(BackendServer s) {
         this.s = s;
         // Master data of every backend: the vehicle types (ids as Constants.VEHICLE_TYPE_*).
+        // Each has its icons served here: a disc of its own colour, solid when selected, pale when not.
         String[] types = {"Two Wheeler", "Three Wheeler", "Four Wheeler"};
-        for (String t : types) s.add("vehicle_types", m("type_name", t));
+        Color[] colours = {Color.BLUE, Color.GREEN, Color.RED};
+        for (int i = 0; i < types.length; i++) {
+            String name = types[i].toLowerCase().replace(' ', '_');
+            files.put(name + "_selected.png", disc(colours[i]));
+            files.put(name + "_unselected.png", disc(new Color(colours[i].getRGB() & 0xFFFFFF | 0x60000000, true)));
+            s.add("vehicle_types", m("type_name", types[i], "selected_image", "https://photos.example/uploads/" + name + "_selected.png",
+                    "unselected_image", "https://photos.example/uploads/" + name + "_unselected.png"));
+        }
         s.all("vehicle_types").forEach(v -> v.put("vehicle_type_id", v.get("id")));
         auth();
         parking();
         bookings();
         Generic.register(this);
+    }
+
+    /** A 48x48 PNG of one disc in the colour given. */
+    static byte[] disc(Color c) {
+        BufferedImage img = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(c);
+        g.fillOval(4, 4, 40, 40);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     Object call(Req r) throws Exception {
@@ -257,9 +287,27 @@ class Routes {
                 .collect(Collectors.toList());
     }
 
+    /** A copy of a parking whose vehicle types without images take the master type's, as the backend's join gives them. */
+    Map<String, Object> withImages(Map<String, Object> p) {
+        Map<String, Object> q = new LinkedHashMap<>(p);
+        if (p.get("vehicle_types") instanceof List) q.put("vehicle_types", withImages((List<?>) p.get("vehicle_types")));
+        return q;
+    }
+
+    List<Map<String, Object>> withImages(List<?> types) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object o : types) {
+            @SuppressWarnings("unchecked") Map<String, Object> v = new LinkedHashMap<>((Map<String, Object>) o);
+            Map<String, Object> t = s.byId("vehicle_types", v.getOrDefault("vehicle_type_id", v.get("id")));
+            if (t != null) for (String k : List.of("selected_image", "unselected_image")) if (str(v.get(k)).isEmpty()) v.put(k, t.get(k));
+            out.add(v);
+        }
+        return out;
+    }
+
     /** A copy of a parking with the average rating of its reviews (0 with none). */
     Map<String, Object> rated(Map<String, Object> p) {
-        Map<String, Object> q = new LinkedHashMap<>(p);
+        Map<String, Object> q = withImages(p);
         q.put("average_rating", s.all("reviews").stream().filter(v -> str(p.get("id")).equals(str(v.get("parking_location_id"))))
                 .mapToDouble(v -> num(v.get("rating"))).average().orElse(0));
         return q;
@@ -316,7 +364,7 @@ class Routes {
         }, "changeStatusParkingLocation");
         on(r -> ok(myParkings(r.user())), "walkInVenue", "passVenue", "parkingDetail", "fetchParkingLocationByUser",
                 "fetchParkingLocationByUserNew", "fetchLocationByUser", "getVisitorLocationsByBuddy");
-        on(r -> ok(need("parkings", r.p.getOrDefault("parking_location_id", r.get("id")))), "getParkingLocationById");
+        on(r -> ok(withImages(need("parkings", r.p.getOrDefault("parking_location_id", r.get("id"))))), "getParkingLocationById");
         on(r -> ok(open(r)), "fetchEventParkingLocations");
         // the user's map search: the open parkings within 10 km of lat/lon, with the taxes kept in taxation_details
         on(r -> ok(m("parking_location", open(r).stream().filter(p -> km(p, r) <= 10).map(this::rated).collect(Collectors.toList()),
@@ -386,7 +434,7 @@ class Routes {
         }, "calculatePrices", "checkPromoCodeFinal");
         on(r -> {
             Map<String, Object> p = need("parkings", r.p.getOrDefault("parkingLocationId", r.get("parking_location_id")));
-            Object types = p.get("vehicle_types") instanceof List ? p.get("vehicle_types") : List.of();
+            Object types = p.get("vehicle_types") instanceof List ? withImages((List<?>) p.get("vehicle_types")) : List.of();
             return ok(m("isTimeIntervalAvailable", "0", "priceDataHourly", List.of(), "vehicleType", types, "priceDataInterval",
                     List.of(m("lower_time_min", "0", "upper_time_min", "60", "time_interval_id", 1, "vehicleTypePriceData", types))));
         }, "parkingPricing");

@@ -30,9 +30,11 @@ class GatewayLoopbackTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         while (WebSocketClient.thread != null) Thread.sleep(20) // the request's thread ends after the answer
-        // the connection closes after the answer; its close arrives on another thread, before a next sale
+        // the connection closes after the answer; its close arrives on another thread and reports
+        // "Network error" to the handler of that moment, which must still be this sale's, not the next
         val closed = System.currentTimeMillis() + 3000
-        while (GatewayConnection.connection != null && System.currentTimeMillis() < closed) Thread.sleep(20)
+        while ((GatewayConnection.connection != null || GatewayConnection.errorMessage.isEmpty()) && System.currentTimeMillis() < closed) Thread.sleep(20)
+        Thread.sleep(200)
         return answer!!
     }
 

@@ -67,7 +67,7 @@ class ParkingSearchTest {
     private fun parking(name: String, lat: Double, lon: Double) = server.add("parkings", mapOf("user_id" to -1,
         "parking_location_name" to name, "address" to "MG Road", "lat" to lat, "lon" to lon, "status" to "open", "is_paid" to 1,
         "is_advance_booking_allowed" to 1, "vehicle_types" to listOf(mapOf("vehicle_type_id" to "3", "type_name" to "Four Wheeler",
-            "price" to "40", "total_capacity" to "10", "unselected_image" to "https://app.example/car.png"))))
+            "price" to "40", "total_capacity" to "10"))))
 
     @Test
     fun j16_userSearchesAPlaceSeesTheParkingsNearItOnTheMapAndOpensOneFromItsMarker() {
