@@ -1,5 +1,6 @@
 package com.symevex.lib.firebase
 
+import com.symevex.AppDriver.texts
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -93,9 +94,6 @@ class PushAndLocationTest {
         service.getLocation()
         assertEquals(19.07, delivered!!.latLng.latitude, 1e-9)
     }
-
-    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
 
     private fun fix(provider: String, lat: Double, lng: Double, time: Long) = Location(provider).apply {
         latitude = lat

@@ -1,5 +1,6 @@
 package com.symevex.lib.fragment
 
+import com.symevex.AppDriver.toast
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -73,7 +74,6 @@ class MerchantParkingStepsTest {
     /** A tap, and the looper runs on as between a user's taps (ButterKnife drops a tap until the last one is done). */
     private fun Fragment.tap(id: Int) = find(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
     private fun Fragment.type(id: Int, text: String) = (find(id) as EditText).setText(text)
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
     private fun me() = server.user(mobile)!!
     private fun RecyclerView.row(i: Int): View {
         scrollToPosition(i)

@@ -1,5 +1,6 @@
 package com.symevex.lib.fragment
 
+import com.symevex.AppDriver.texts
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -58,8 +59,6 @@ class ParkingSearchTest {
         idleUntil(F::class.java.simpleName) { AppDriver.screen(this).let { it is F && it.view != null } }
         return AppDriver.screen(this) as F
     }
-    private fun texts(v: View): List<String> = if (v is ViewGroup)
-        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
     private fun find(v: View, text: String): View? = if (v is ViewGroup)
         (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) } else v.takeIf { (v as? TextView)?.text?.toString() == text }
 

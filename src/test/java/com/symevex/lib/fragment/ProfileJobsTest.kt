@@ -1,5 +1,7 @@
 package com.symevex.lib.fragment
 
+import com.symevex.AppDriver.texts
+import com.symevex.AppDriver.toast
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
@@ -77,9 +79,6 @@ class ProfileJobsTest {
     private fun MainActivity.drawer(id: Int) = findViewById<View>(id)!!.performClick()
     private fun Fragment.find(id: Int): View = requireView().findViewById<View>(id)!!
     private fun Fragment.type(id: Int, text: String) = (find(id) as EditText).setText(text)
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-    private fun texts(v: View): List<String> = if (v is ViewGroup)
-        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
     private fun shows(f: Fragment, text: String) = texts(f.requireView()).any { it.contains(text) }
 
     /** Taps row [pos] of the list [listId] in the dialog on top, once the rows are laid out. */

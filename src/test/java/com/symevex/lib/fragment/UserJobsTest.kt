@@ -1,5 +1,7 @@
 package com.symevex.lib.fragment
 
+import com.symevex.AppDriver.texts
+import com.symevex.AppDriver.toast
 import android.app.Dialog
 import android.view.View
 import android.widget.EditText
@@ -54,9 +56,6 @@ class UserJobsTest {
     private fun Fragment.find(id: Int): View = requireView().findViewById<View>(id)!!
     private fun Fragment.type(id: Int, text: String) = (find(id) as EditText).setText(text)
     private fun Fragment.shows(text: String) = texts(requireView()).any { it.contains(text) }
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-    private fun texts(v: View): List<String> = if (v is android.view.ViewGroup)
-        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
     private fun me() = server.user(mobile)!!
     private fun RecyclerView.row(i: Int): View {
         scrollToPosition(i)

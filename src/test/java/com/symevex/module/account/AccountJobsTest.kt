@@ -1,5 +1,7 @@
 package com.symevex.module.account
 
+import com.symevex.AppDriver.texts
+import com.symevex.AppDriver.toast
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -67,9 +69,6 @@ class AccountJobsTest {
     private fun Fragment.find(id: Int): View = requireView().findViewById(id)!!
     private fun Fragment.type(id: Int, text: String) = (find(id) as EditText).setText(text)
     private fun Fragment.text(id: Int) = (find(id) as TextView).text.toString()
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-    private fun texts(v: View): List<String> = if (v is ViewGroup)
-        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     /** The row views of a list, each bound as the adapter binds it on screen. */
     private fun rows(list: RecyclerView): List<View> = (0 until (list.adapter?.itemCount ?: 0)).map {

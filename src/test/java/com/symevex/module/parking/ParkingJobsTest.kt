@@ -1,5 +1,7 @@
 package com.symevex.module.parking
 
+import com.symevex.AppDriver.texts
+import com.symevex.AppDriver.toast
 import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
@@ -52,8 +54,6 @@ class ParkingJobsTest {
         idleUntil(F::class.java.simpleName + " (on " + AppDriver.screen(this) + ")") { AppDriver.screen(this) is F && AppDriver.screen(this)!!.view != null }
         return AppDriver.screen(this) as F
     }
-    private fun texts(v: View): List<String> = if (v is ViewGroup)
-        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
     private fun find(v: View, text: String): View? = if (v is ViewGroup)
         (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) } else v.takeIf { v.isShown && (v as? TextView)?.text?.toString() == text }
     /** Taps the view showing text, or its nearest clickable parent, as a finger would. */
@@ -69,7 +69,6 @@ class ParkingJobsTest {
         idleUntil("dialog with $text") { shownDialogs().any { find(it.window!!.decorView, text) != null } }
         tap(shownDialogs().last { find(it.window!!.decorView, text) != null }.window!!.decorView, text)
     }
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     private fun openWalkIn(app: MainActivity): ParkingWalkInFragment {
         val grid = app.await<DashboardWithGridFragment>().binding.recyclerView

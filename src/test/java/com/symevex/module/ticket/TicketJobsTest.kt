@@ -1,5 +1,6 @@
 package com.symevex.module.ticket
 
+import com.symevex.AppDriver.texts
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -64,7 +65,6 @@ class TicketJobsTest {
     }
 
     private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-    private fun texts(v: View?): List<String> = if (v == null) emptyList() else views(v).mapNotNull { (it as? TextView)?.text?.toString() }
 
     /** Clicks the view showing text, or its nearest clickable parent, as a tap on it would. */
     private fun click(root: View, text: String) {
@@ -184,6 +184,7 @@ class TicketJobsTest {
         dialog(a)!!.requireViewById<EditText>(R.id.count).setText("2")
         click(dialog(a)!!, "Check Out")
         idle("checked out") { server.byId("event_tickets", id)["status"] == "check-out" }
+        idle("message") { alert().contains("Ticket status updated") }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.symevex.module.visitor
 
+import com.symevex.AppDriver.texts
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
@@ -76,7 +77,6 @@ class VisitorJobsTest {
     }
 
     private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
-    private fun texts(v: View?): List<String> = if (v == null) emptyList() else views(v).mapNotNull { (it as? TextView)?.text?.toString() }
 
     private fun click(root: View, text: String) {
         var v: View = views(root).first { it is TextView && it.text.toString() == text }
