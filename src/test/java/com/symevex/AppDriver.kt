@@ -102,6 +102,8 @@ object AppDriver {
      * and FileProvider's cached roots.
      */
     fun tearDown() {
+        // answers still on their way arrive while this run's screens stand, not in the next run
+        runCatching { runUntil(1000) { false } }
         try {
             launched.forEach { it.pause().stop().destroy() }
         } finally {

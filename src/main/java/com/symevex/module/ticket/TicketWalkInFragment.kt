@@ -55,7 +55,7 @@ class TicketWalkInFragment : BaseFragment(false), View.OnClickListener, ScanSear
     private var _binding: FragmentTicketWalkInBinding? = null
     /**
      * This is only valid between onCreateView and onDestroyView; accessing it at any other time
-     * throws. The attendance callbacks skip their answer when it arrives after the view is gone
+     * throws. The attendance and count callbacks skip their answer when it arrives after the view is gone
      * (a user with no event is sent back at once).
      */
     val binding: FragmentTicketWalkInBinding get() = _binding!!
@@ -320,6 +320,7 @@ class TicketWalkInFragment : BaseFragment(false), View.OnClickListener, ScanSear
         map.put("user_id", selectedBuddy?.id)
         NetworkCall.call(map, EventTicketDetailResponse::class.java)
             .getResponseResult { it ->
+                if (_binding == null) return@getResponseResult
                 val datalist = it?.list
                 // Only the first element of the list is read for the collection summary; an empty
                 // or null list leaves the count view and summary unchanged.
