@@ -42,12 +42,12 @@ class Generic {
             "list event_days fetchEventTicketDays",
             "list sponsors getSponsorByEvent",
             "list shift_times fetchShiftTime fetchShiftTimeByEventTicket",
-            "save event_tickets status=confirmed saveEventTicket saveEventTicketNew razorBookEvent updateEventTicketForOrder",
+            "save event_tickets status=confirmed saveEventTicket saveEventTicketNew razorBookEvent",
             "list event_tickets fetchEventTicketByUser fetchEventTickets fetchEventTicketHistory fetchTicketReport",
             "list event_ticket_masters fetchEventTicketMasterList fetchEventNameByUser",
             "get event_ticket_masters:event_ticket_master_id fetchEventTicketMasterDetail",
             "get event_tickets:event_ticket_id fetchEventTicketById",
-            "update event_tickets:event_ticket_id updateEventTicketStatus updateEventTicketStatusToNext updateEventTicket updateEventMasterTicketStatus",
+            "update event_tickets:event_ticket_id updateEventTicketStatus updateEventTicketStatusToNext updateEventTicket updateEventMasterTicketStatus updateEventTicketForOrder",
             "update event_tickets:event_ticket_id is_printed=1 updateEventTicketIsPrinted",
             "list account_transactions fetchAccountTransactionsOfBuddy fetchAccountUserTransaction fetchAccountTransactionUserBuddyForVerification fetchAccountUserTransactionForVerification",
             "update account_transactions status=verified is_verified=1 verifyAccountTransactionUserBuddy verifyAccountUserTransaction",
@@ -69,7 +69,6 @@ class Generic {
             "list favourites listFavouriteLocation",
             "delete favourites:google_place_id removeFavouriteLocation",
             "save reviews addReview",
-            "list reviews getParkingLocationReview",
             "list offers listOffers",
             "list promo_codes checkPromoCode",
             "list notifications listNotifications",
@@ -114,7 +113,13 @@ class Generic {
                         f.putAll(set);
                         if (coll.equals("visitors")) f.putIfAbsent("in_time", Routes.now());
                         rt.files.putAll(r.files);
-                        return ok(s.add(coll, f), "Saved");
+                        Map<String, Object> x = s.add(coll, f);
+                        // a visitor as the visitor models read it: mobile_number, and "" for what is not given (yet)
+                        if (coll.equals("visitors")) {
+                            x.putIfAbsent("mobile_number", str(x.get("mobile")));
+                            for (String k : List.of("vehicle_number", "vehicle_type", "out_time")) x.putIfAbsent(k, "");
+                        }
+                        return ok(x, "Saved");
                     };
                     break;
                 case "list":
@@ -140,6 +145,9 @@ class Generic {
                             Map<String, Object> f = Routes.fields(r);
                             f.remove("id");
                             f.remove(idKey);
+                            // a ticket paid from the wallet draws its total on it (in paisa), as a booking does
+                            if (coll.equals("event_tickets") && "Wallet".equals(f.get("payment_mode")))
+                                rt.wallet(r.user(), -num(x.get("total_price")) * 100, "Event ticket " + x.get("id"));
                             x.putAll(f);
                             x.putAll(set);
                             x.put("updated_by", r.userId());
@@ -151,6 +159,17 @@ class Generic {
             rt.on(h, java.util.Arrays.copyOfRange(w, i, w.length));
         }
 
+        // A parking's reviews as the app lists them: the reviewer's first name and the day (dd-MM-yyyy).
+        rt.on(r -> {
+            r.user();
+            return Routes.page(r, s.all("reviews").stream().filter(x -> Routes.eq(r, "parking_location_id", x.get("parking_location_id"))).map(x -> {
+                Map<String, Object> v = new java.util.LinkedHashMap<>(x);
+                Map<String, Object> u = s.byId("users", x.get("user_id"));
+                v.put("first_name", u == null ? null : u.get("first_name"));
+                v.put("created_at", new java.text.SimpleDateFormat("dd-MM-yyyy").format(Routes.date(str(x.get("created_at")))));
+                return v;
+            }).collect(Collectors.toList()));
+        }, "getParkingLocationReview");
         // Parking events, in the app's event list envelope.
         rt.on(r -> {
             r.user();
@@ -309,8 +328,8 @@ class Generic {
                     "account_verifier_user_id", verifier, "remarks_account_verifier", r.get("remarks"))));
             return ok(t, "Verified");
         }, "verifyAccountTransactionOfManager");
-        // Wallet: money comes in only for a payment the Razorpay stand-in (or a test) recorded as
-        // captured in "razorpay_payments"; otherwise it is unpaid.
+        // Wallet: money comes in only for a payment a test recorded as captured in
+        // "razorpay_payments" (there is no Razorpay stand-in); otherwise it is unpaid.
         rt.on(r -> {
             Map<String, Object> u = r.user();
             Map<String, Object> paid = s.first("razorpay_payments", p -> r.get("payment_id").equals(str(p.get("payment_id"))) && !"used".equals(p.get("status")));
@@ -349,7 +368,7 @@ class Generic {
             s.tokens.values().removeIf(u.get("id")::equals);
             return ok(null, "Session cleared");
         }, "clearUserSession");
-        // FASTag: a tag is known when a test (or the issuer stand-in) put it in "fastags"
+        // FASTag: a tag is known when a test put it in "fastags" (there is no issuer stand-in)
         // with epc_id, vehicle_number and balance; payment draws on that balance.
         rt.on(r -> {
             Map<String, Object> p = s.byId("parkings", r.get("location_id"));

@@ -305,9 +305,11 @@ class Routes {
         return out;
     }
 
-    /** A copy of a parking with the average rating of its reviews (0 with none). */
+    /** A copy of a parking with the average rating of its reviews (0 with none) and the lowest of its vehicle prices. */
     Map<String, Object> rated(Map<String, Object> p) {
         Map<String, Object> q = withImages(p);
+        if (q.get("vehicle_types") instanceof List) ((List<?>) q.get("vehicle_types")).stream().map(v -> ((Map<?, ?>) v).get("price"))
+                .filter(v -> v != null).min(java.util.Comparator.comparingDouble(Routes::num)).ifPresent(v -> q.put("min_price", str(v)));
         q.put("average_rating", s.all("reviews").stream().filter(v -> str(p.get("id")).equals(str(v.get("parking_location_id"))))
                 .mapToDouble(v -> num(v.get("rating"))).average().orElse(0));
         return q;
@@ -424,10 +426,11 @@ class Routes {
             Map<String, Object> code = s.first("promo_codes", c -> !r.get("promo_code").isEmpty() && r.get("promo_code").equals(c.get("promo_code")));
             if (code != null) promo = "percent".equals(code.get("promo_type")) ? base * num(code.get("amount")) / 100 : Math.min(base, num(code.get("amount")));
             if (!r.get("promo_code").isEmpty() && code == null) throw new Fail("Invalid promo code", 422);
-            Map<String, Object> d = m("hours", hours, "base_price", base, "tax_rate", 0, "tax_amount", 0, "gst_amount", 0,
-                    "gst_amount_percentage", "0", "internet_handling_charges", 0, "internet_handling_charges_percentage", "0",
-                    "promo_type", code == null ? "" : code.get("promo_type"), "promo_amount", promo, "final_price", base - promo,
-                    "difference_price", base - promo);
+            double[] tax = tax(base - promo);
+            Map<String, Object> d = m("hours", hours, "base_price", base, "tax_rate", tax[0], "tax_amount", tax[1], "gst_amount", tax[1],
+                    "gst_amount_percentage", new java.text.DecimalFormat("0.##").format(tax[0]), "internet_handling_charges", 0, "internet_handling_charges_percentage", "0",
+                    "promo_type", code == null ? "" : code.get("promo_type"), "promo_amount", promo, "final_price", base - promo + tax[1],
+                    "difference_price", base - promo + tax[1]);
             Map<String, Object> e = ok(d);
             e.put("is_pass", "0");
             return e;
@@ -472,7 +475,13 @@ class Routes {
         return (v == null ? 0 : num(v.get("price"))) * hours(start, end);
     }
 
-    /** Check-in date and time as the app reads them back (dd-MM-yy, hh:mm a: MyDateFunction's app format). */
+    /** The taxes served with the search (taxation_details) on an amount: {rate in %, tax to the paisa}. */
+    double[] tax(double amount) {
+        double rate = s.all("taxation_details").stream().mapToDouble(t -> num(t.get("taxation_rate"))).sum();
+        return new double[]{rate, Math.round(amount * rate) / 100.0};
+    }
+
+    /** A date and time as the app reads them back (dd-MM-yy, hh:mm a: MyDateFunction's app format). */
     static String[] shown(String time) {
         Date d = date(time);
         if (d == null) d = new Date();
@@ -531,8 +540,22 @@ class Routes {
             String status = reference ? "in progress" : mode.startsWith("WalkIn") || r.api.equals("walkInBooking") ? "check-in" : "confirmed";
             if (mode.equals("Online") && !captured(str(f.getOrDefault("razor_payment_id", f.get("payment_id"))))) status = "transaction failed";
             if (mode.equals("Wallet") && !reference) wallet(u, -num(f.get("final_price")) * 100, "Parking booking");
+            Map<String, Object> p = s.byId("parkings", f.get("parking_location_id"));
+            // A walk-in comes without a price, and a booking sent again (after a declined card) with 0:
+            // the server charges the parking's rate, with its taxes.
+            if (num(f.get("final_price")) <= 0 && p != null && num(p.get("is_paid")) == 1) {
+                double price = charge(p, f.get("vehicle_type_id"), str(f.get("start_time")), str(f.get("end_time")));
+                f.put("price", price);
+                f.put("final_price", price + tax(price)[1]);
+            }
+            // In and out as the app reads them back (hh:mm a), with the out day (dd-MM-yy).
+            if (f.containsKey("start_time")) f.put("in_time", shown(str(f.get("start_time")))[1]);
+            if (f.containsKey("end_time")) {
+                String[] out = shown(str(f.get("end_time")));
+                f.put("check_out_date", out[0]);
+                f.put("out_time", out[1]);
+            }
             if (b == null) {
-                Map<String, Object> p = s.byId("parkings", f.get("parking_location_id"));
                 Map<String, Object> v = s.byId("vehicle_types", f.get("vehicle_type_id"));
                 f.put("user_id", u.get("id"));
                 f.putIfAbsent("mobile", str(u.get("mobile")));
@@ -544,14 +567,6 @@ class Routes {
                     f.put("is_valet", num(p.get("is_valet")) == 1 ? 1 : 0);
                 }
                 if (v != null) f.putIfAbsent("vehicle_type_name", v.get("type_name"));
-                // A walk-in comes without a price: the server charges the parking's rate.
-                if (num(f.get("final_price")) <= 0 && p != null && num(p.get("is_paid")) == 1) {
-                    double price = charge(p, f.get("vehicle_type_id"), str(f.get("start_time")), str(f.get("end_time")));
-                    f.put("price", price);
-                    f.put("final_price", price);
-                }
-                f.put("in_time", f.get("start_time"));
-                f.put("out_time", f.get("end_time"));
                 f.putIfAbsent("is_pass", "0");
                 f.put("is_printed", 0);
                 f.put("is_cancellable", !status.equals("check-in"));
@@ -618,8 +633,9 @@ class Routes {
             } else {
                 who = new String[]{"valet_out_name", "checked_out_by"};
                 b.put("status", "check-out");
-                b.put("actual_out_time", time);
-                b.put("actual_check_out_date", time.length() >= 10 ? time.substring(0, 10) : today());
+                String[] at = shown(time);
+                b.put("actual_check_out_date", at[0]);
+                b.put("actual_out_time", at[1]);
                 double extra = num(r.get("check_out_price"));
                 b.put("check_out_price", extra);
                 pay(b, r.userId(), extra, str(b.getOrDefault("payment_mode", "WalkInCash")));
@@ -669,7 +685,7 @@ class Routes {
                         "check_in_arriving_count", count(of, "confirmed", "check-in-pending", "in progress"),
                         "check_in_count", count(of, "check-in", "parked"),
                         "check_out_count", String.valueOf(of.stream().filter(b -> "check-out".equals(b.get("status"))
-                                && today().equals(b.get("actual_check_out_date"))).count()),
+                                && shown(now())[0].equals(b.get("actual_check_out_date"))).count()),
                         "check_out_pending_count", String.valueOf(of.stream().filter(b -> "check-in".equals(b.get("status"))
                                 && str(b.get("end_time")).compareTo(now()) < 0).count())));
             }
@@ -705,7 +721,7 @@ class Routes {
         return String.valueOf(of.stream().filter(b -> st.contains(str(b.get("status")))).count());
     }
 
-    /** A payment counts only when the Razorpay stand-in or a test recorded it as captured. */
+    /** A payment counts only when a test recorded it as captured (there is no Razorpay stand-in). */
     boolean captured(String paymentId) {
         Map<String, Object> p = s.first("razorpay_payments", x -> paymentId.equals(str(x.get("payment_id"))));
         if (p != null) p.put("status", "used");

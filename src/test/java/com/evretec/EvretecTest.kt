@@ -3,16 +3,29 @@ package com.evretec
 import com.evretec.command.Transfer
 import com.evretec.command.rfcard.MifareDriver
 import com.evretec.command.rfcard.RFCommand
+import com.evretec.command.terminal.TerminalCommand
+import com.evretec.command.terminal.TerminalControlCommand
 import com.evretec.exception.MifareDriverException
 import com.evretec.exception.SDKException
 import com.evretec.smartposapi.systemupdate.tlv.TagBinaryValue
 import com.evretec.smartposapi.systemupdate.tlv.TagHexValue
 import com.evretec.smartposapi.systemupdate.tlv.Tlv
 import com.evretec.smartposapi.systemupdate.tlv.TlvUtil
+import com.evretec.smartposapi.terminal.OnUpdateCallback
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.ByteArrayInputStream
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.zip.CRC32
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class EvretecTest {
     private val key = ByteArray(6) { -1 }
 
@@ -37,6 +50,61 @@ class EvretecTest {
     @Test(expected = SDKException::class)
     fun shortBlockIsRefused() {
         MifareDriver.getInstance().writeBlock16(1, ByteArray(15))
+    }
+
+    @Test
+    fun deviceInfoAndModelAreReadFromTheTerminal() {
+        val info = TerminalCommand.getInstance().queryDeviceInfo()
+        assertEquals(listOf(Transfer.SERIAL, Transfer.APP_VERSION, Transfer.FIRMWARE_VERSION, Transfer.KSN, "0990"),
+            listOf(info.termSN, info.appVersion, info.firmwareVersion, info.getKSN(), info.productID))
+        val model = TerminalCommand.getInstance().terminalModel
+        assertEquals(listOf(1, 107), listOf(model.modelType, model.versionCode))
+    }
+
+    @Test
+    fun pingCountsAndBatteryAnswer() {
+        val terminal = TerminalCommand.getInstance()
+        val before = terminal.counter
+        assertTrue(terminal.ping())
+        assertEquals(before + 2, terminal.counter)
+        assertTrue(terminal.getBatteryVoltage(0).toFloat() in 3.0f..3.3f)
+    }
+
+    @Test
+    fun controlCommandsRunAndTheirParametersAreKept() {
+        val control = TerminalControlCommand.getInstance()
+        control.setParams(1, 2, 9)
+        assertArrayEquals(byteArrayOf(9), control.queryWithParams(1, 2))
+        assertTrue(control.runCommand17())
+        assertEquals(0x11.toByte(), control.queryData().last())
+    }
+
+    /** Starts a transfer and waits for its end; the result and the progress reported. */
+    private fun transfer(start: (OnUpdateCallback) -> Unit): Pair<Boolean?, List<Int>> {
+        val done = CountDownLatch(1)
+        var ok: Boolean? = null
+        val progress = ArrayList<Int>()
+        start(object : OnUpdateCallback {
+            override fun onProgress(p: Int) { progress.add(p) }
+            override fun onEndUpdate(success: Boolean) { ok = success; done.countDown() }
+            override fun onError(code: String, message: String) = done.countDown()
+        })
+        assertTrue(done.await(20, TimeUnit.SECONDS))
+        return ok to progress
+    }
+
+    @Test
+    fun firmwareUpdateIsAcknowledgedBlockByBlockAndInstalled() {
+        val image = ByteArray(4500) { (it * 7).toByte() }
+        val (ok, progress) = transfer { TerminalCommand.getInstance().updateFirmware(ByteArrayInputStream(image), it) }
+        assertEquals(true to 100, ok to progress.last())
+        assertEquals("%08X".format(CRC32().apply { update(image) }.value), TerminalCommand.getInstance().checksum)
+    }
+
+    @Test
+    fun firmwareDownloadEndsWithTheTerminalsDigestOfTheBlocks() {
+        val image = ByteArray(2500) { (it * 3).toByte() }
+        assertEquals(true, transfer { TerminalCommand.getInstance().downloadFirmware(ByteArrayInputStream(image), it) }.first)
     }
 
     @Test

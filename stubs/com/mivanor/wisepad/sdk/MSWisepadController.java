@@ -2,7 +2,8 @@
 // be had: the controller of gateway requests. It sends each request as JSON through the project's
 // com.mivanor.sdk.network.WebSocketClient (GatewayConnection, to the gateway address stored in
 // the "mswipeprefrences" preferences) and turns the gateway's JSON answer ("Status", "Msg" and the
-// sale's fields) into the SDK's answer, delivered on the main thread.
+// sale's fields) into the SDK's answer, delivered on the main thread. A card sale carries the
+// number of the card held to the reader (MSWisepadDeviceController.CARD).
 package com.mivanor.wisepad.sdk;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ import com.mivanor.wisepad.sdk.data.CardSaleResponseData;
 import com.mivanor.wisepad.sdk.data.MSDataStore;
 import com.mivanor.wisepad.sdk.data.TransactionDetailsResponseData;
 import com.mivanor.wisepad.sdk.data.VoidTransactionResponseData;
+import com.mivanor.wisepad.sdk.device.MSWisepadDeviceController;
 import com.mivanor.wisepad.sdk.listeners.MSWisepadControllerResponseListener;
 
 import org.json.JSONObject;
@@ -61,7 +63,8 @@ public class MSWisepadController {
     public void processCardSale(String userId, String password, String amount, String invoiceNo, String mobile,
             MSWisepadControllerResponseListener listener) throws Exception {
         JSONObject request = new JSONObject().put("Type", "CardSale").put("UserId", userId).put("Password", password)
-                .put("Amount", amount).put("InvoiceNo", invoiceNo).put("Mobile", mobile);
+                .put("Amount", amount).put("InvoiceNo", invoiceNo).put("Mobile", mobile)
+                .put("CardNo", MSWisepadDeviceController.CARD);
         send(request, new CardSaleResponseData(), listener);
     }
 

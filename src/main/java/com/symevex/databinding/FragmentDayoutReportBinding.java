@@ -21,6 +21,12 @@ public abstract class FragmentDayoutReportBinding extends ViewDataBinding {
   public final RecyclerView categoryRecyclerview;
 
   @NonNull
+  public final RowDayOutReportCategoryItemTitleBinding categoryTitle;
+
+  @NonNull
+  public final RowDayOutReportCategoryItemTotalBinding categoryTotal;
+
+  @NonNull
   public final TextView denominationDetail;
 
   @NonNull
@@ -35,9 +41,11 @@ public abstract class FragmentDayoutReportBinding extends ViewDataBinding {
   @Bindable
   protected DayOutReport mModel;
 
-  protected FragmentDayoutReportBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView categoryRecyclerview, TextView denominationDetail, RecyclerView denominationRecyclerview, LinearLayout mainLayout, ViewPrintShareBinding viewPrintShare) {
+  protected FragmentDayoutReportBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView categoryRecyclerview, RowDayOutReportCategoryItemTitleBinding categoryTitle, RowDayOutReportCategoryItemTotalBinding categoryTotal, TextView denominationDetail, RecyclerView denominationRecyclerview, LinearLayout mainLayout, ViewPrintShareBinding viewPrintShare) {
     super(_bindingComponent, _root, _localFieldCount);
     this.categoryRecyclerview = categoryRecyclerview;
+    this.categoryTitle = categoryTitle;
+    this.categoryTotal = categoryTotal;
     this.denominationDetail = denominationDetail;
     this.denominationRecyclerview = denominationRecyclerview;
     this.mainLayout = mainLayout;

@@ -14,14 +14,18 @@ public class FragmentDayoutReportBindingImpl extends FragmentDayoutReportBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(0, 
             new String[] {"view_print_share"},
             new int[] {12},
             new int[] {com.symevex.R.layout.view_print_share});
+        sIncludes.setIncludes(14, 
+            new String[] {"row_day_out_report_category_item_title", "row_day_out_report_category_item_total"},
+            new int[] {17, 18},
+            new int[] {com.symevex.R.layout.row_day_out_report_category_item_title,
+                com.symevex.R.layout.row_day_out_report_category_item_total});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.symevex.R.id.denominationDetail, 13);
-        sViewsWithIds.put(com.symevex.R.id.mainLayout, 14);
         sViewsWithIds.put(com.symevex.R.id.categoryRecyclerview, 15);
         sViewsWithIds.put(com.symevex.R.id.denominationRecyclerview, 16);
     }
@@ -52,11 +56,13 @@ public class FragmentDayoutReportBindingImpl extends FragmentDayoutReportBinding
     private final android.widget.TextView mboundView11;
 
     public FragmentDayoutReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentDayoutReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (androidx.recyclerview.widget.RecyclerView) bindings[15]
+            , (com.symevex.databinding.RowDayOutReportCategoryItemTitleBinding) bindings[17]
+            , (com.symevex.databinding.RowDayOutReportCategoryItemTotalBinding) bindings[18]
             , (android.widget.TextView) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (android.widget.LinearLayout) bindings[14]
@@ -86,6 +92,9 @@ public class FragmentDayoutReportBindingImpl extends FragmentDayoutReportBinding
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
         this.mboundView11.setTag(null);
+        this.mainLayout.setTag(null);
+        setContainedBinding(this.categoryTitle);
+        setContainedBinding(this.categoryTotal);
         setContainedBinding(this.viewPrintShare);
         setRootTag(root);
         invalidateAll();
@@ -94,9 +103,11 @@ public class FragmentDayoutReportBindingImpl extends FragmentDayoutReportBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         viewPrintShare.invalidateAll();
+        categoryTitle.invalidateAll();
+        categoryTotal.invalidateAll();
         requestRebind();
     }
 
@@ -108,6 +119,12 @@ public class FragmentDayoutReportBindingImpl extends FragmentDayoutReportBinding
             }
         }
         if (viewPrintShare.hasPendingBindings()) {
+            return true;
+        }
+        if (categoryTitle.hasPendingBindings()) {
+            return true;
+        }
+        if (categoryTotal.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,7 +145,7 @@ public class FragmentDayoutReportBindingImpl extends FragmentDayoutReportBinding
     public void setModel(@Nullable com.symevex.module.ticket.dayout_report.DayOutReport Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.model);
         super.requestRebind();
@@ -138,6 +155,8 @@ public class FragmentDayoutReportBindingImpl extends FragmentDayoutReportBinding
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         viewPrintShare.setLifecycleOwner(lifecycleOwner);
+        categoryTitle.setLifecycleOwner(lifecycleOwner);
+        categoryTotal.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -145,6 +164,10 @@ public class FragmentDayoutReportBindingImpl extends FragmentDayoutReportBinding
         switch (localFieldId) {
             case 0 :
                 return onChangeViewPrintShare((com.symevex.databinding.ViewPrintShareBinding) object, fieldId);
+            case 1 :
+                return onChangeCategoryTitle((com.symevex.databinding.RowDayOutReportCategoryItemTitleBinding) object, fieldId);
+            case 2 :
+                return onChangeCategoryTotal((com.symevex.databinding.RowDayOutReportCategoryItemTotalBinding) object, fieldId);
         }
         return false;
     }
@@ -152,6 +175,24 @@ public class FragmentDayoutReportBindingImpl extends FragmentDayoutReportBinding
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCategoryTitle(com.symevex.databinding.RowDayOutReportCategoryItemTitleBinding CategoryTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCategoryTotal(com.symevex.databinding.RowDayOutReportCategoryItemTotalBinding CategoryTotal, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -177,8 +218,10 @@ public class FragmentDayoutReportBindingImpl extends FragmentDayoutReportBinding
         java.lang.String ModelGetTaxAmount = null;
         java.lang.String ModelGetRoundOffAmount = null;
         java.lang.String ModelGetNetAmount = null;
+        com.symevex.module.ticket.dayout_report.DayoutReportCategory ModelGetDayoutReportCategoryTitle = null;
+        com.symevex.module.ticket.dayout_report.DayoutReportCategoryTotal ModelGetDayoutReportCategoryTotal = null;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
 
                 if (Model != null) {
                     // read model.getParking_name
@@ -203,10 +246,14 @@ public class FragmentDayoutReportBindingImpl extends FragmentDayoutReportBinding
                     ModelGetRoundOffAmount = Model.getRoundOffAmount();
                     // read model.getNetAmount
                     ModelGetNetAmount = Model.getNetAmount();
+                    // read model.getDayoutReportCategoryTitle
+                    ModelGetDayoutReportCategoryTitle = Model.getDayoutReportCategoryTitle();
+                    // read model.getDayoutReportCategoryTotal
+                    ModelGetDayoutReportCategoryTotal = Model.getDayoutReportCategoryTotal();
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ModelGetParking_name);
@@ -220,14 +267,20 @@ public class FragmentDayoutReportBindingImpl extends FragmentDayoutReportBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, ModelGetTaxAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, ModelGetRoundOffAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, ModelGetNetAmount);
+            this.categoryTitle.setModel(ModelGetDayoutReportCategoryTitle);
+            this.categoryTotal.setModel(ModelGetDayoutReportCategoryTotal);
         }
         executeBindingsOn(viewPrintShare);
+        executeBindingsOn(categoryTitle);
+        executeBindingsOn(categoryTotal);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewPrintShare
-        flag 1 (0x2L): model
-        flag 2 (0x4L): null
+        flag 1 (0x2L): categoryTitle
+        flag 2 (0x4L): categoryTotal
+        flag 3 (0x8L): model
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -1,7 +1,8 @@
 // Stand-in for the mSwipe WisePad SDK (com.mivanor.wisepad.sdk), which is not published where it can be had:
 // the bound service that drives the WisePad card reader and its printer. There is no reader here:
 // connect() reports CONNECTING then CONNECTED, and print(..) keeps the data it is given in
-// printed and reports PRINT_SUCCESS then PRINT_DATA_END, all on the main thread.
+// printed and reports PRINT_SUCCESS then PRINT_DATA_END, all on the main thread. CARD stands for
+// the card held to the reader, which a card sale is paid with; its number is made once.
 package com.mivanor.wisepad.sdk.device;
 
 import android.app.Service;
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MSWisepadDeviceController extends Service {
+    public static final String CARD = "4" + String.format("%015d", Math.floorMod(new java.security.SecureRandom().nextLong(), 1000000000000000L));
     public static final List<byte[]> printed = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private MSWisepadDeviceControllerResponseListener listener;

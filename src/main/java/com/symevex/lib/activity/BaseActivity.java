@@ -1699,7 +1699,7 @@ public class BaseActivity extends FlavourActivity
     @Override
     public void OPenWebview(String url, String title) {
         replaceFragment(new ChatWebView(url, title),
-                R.id.container, ChatWebView.class.getName(), false);
+                R.id.container, url, false);
     }
 
     @Override
@@ -1982,7 +1982,7 @@ public class BaseActivity extends FlavourActivity
                 OpenHistoryFragment();
             }
         } else if (vId == R.id.llNavEventBookingHistory) {
-            if (!(fragment instanceof BookingHistoryFragment)) {
+            if (!(fragment instanceof TicketBookingHistoryFragmentNEW)) {
                 OpenEventHistoryFragment();
             }
         } else if (vId == R.id.llNavSettings) {

@@ -90,7 +90,7 @@ class TicketBookFragment(
         initRazorpayNew()
         eventBookTicketSupportFragment =
             TicketBookSupportFragment(true, binding.eventTicketBook, this, { hideWaiting() }).apply {
-                setEventTicketMasterData(this@TicketBookFragment.eventTicketMasterData)
+                eventTicketMasterData = this@TicketBookFragment.eventTicketMasterData
             }
 
         updateViewData()

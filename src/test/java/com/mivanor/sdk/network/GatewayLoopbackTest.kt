@@ -1,59 +1,105 @@
 package com.mivanor.sdk.network
 
-import com.mivanor.wisepad.sdk.MSWisepadController
-import com.mivanor.wisepad.sdk.data.MSDataStore
-import com.mivanor.wisepad.sdk.listeners.MSWisepadControllerResponseListener
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.mivanor.wisepad.sdk.SdkInitProvider
+import com.mivanor.wisepad.sdk.device.MSWisepadDeviceController
+import com.mivanor.wisepad.sdk.view.voidsale.MSVoidSaleActivity
+import com.mivanor.wisepad.sdk.view.voidsale.MSVoidSaleTxtDetailsActivity
+import com.symevex.R
+import com.symevex.lib.mswipe.MswipePaymentView
+import com.symevex.lib.utils.Constants
 import gateway.GatewayServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import android.os.Looper
 
+/** J20/J23: card sale, its look-up and its void through the app's and the SDK's screens, against the gateway stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GatewayLoopbackTest {
-    private fun lookUp(controller: MSWisepadController): MSDataStore {
-        var answer: MSDataStore? = null
-        controller.getCardSaleTrxDetails("user", "pin", "2026-1-5", "150.00", "4242",
-            object : MSWisepadControllerResponseListener {
-                override fun onReponseData(dataStore: MSDataStore) { answer = dataStore }
-            })
-        val end = System.currentTimeMillis() + 10000
-        while (answer == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+    companion object {
+        // the SDK's controller and connection are process-wide and keep the first address they read
+        val server by lazy { GatewayServer() }
+    }
+
+    @Before
+    fun pointTheSdkAtTheGateway() {
+        Robolectric.setupContentProvider(SdkInitProvider::class.java) // the SDK's start-up hook, as the app's start runs it
+        RuntimeEnvironment.getApplication().getSharedPreferences("mswipeprefrences", 0).edit().putString("4406161100111", server.url()).commit()
+    }
+
+    /** Waits until the request's thread has ended and the connection's close has been reported. */
+    private fun settle() {
         while (WebSocketClient.thread != null) Thread.sleep(20) // the request's thread ends after the answer
         // the connection closes after the answer; its close arrives on another thread and reports
-        // "Network error" to the handler of that moment, which must still be this sale's, not the next
+        // "Network error" to the handler of that moment, which must still be this request's, not the next
         val closed = System.currentTimeMillis() + 3000
         while ((GatewayConnection.connection != null || GatewayConnection.errorMessage.isEmpty()) && System.currentTimeMillis() < closed) Thread.sleep(20)
         Thread.sleep(200)
-        return answer!!
+    }
+
+    /** Opens the screen with the extras, lets act use it, and returns the result it finishes with. */
+    private fun <A : Activity> run(screen: Class<A>, extras: Intent.() -> Unit, act: (A) -> Unit = {}): Pair<Int, Intent> {
+        val a = Robolectric.buildActivity(screen, Intent().apply(extras)).setup().get()
+        act(a)
+        val end = System.currentTimeMillis() + 10000
+        while (!a.isFinishing && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue("${screen.simpleName} finished", a.isFinishing)
+        settle()
+        return shadowOf(a).resultCode to shadowOf(a).resultIntent
+    }
+
+    private fun sale(amount: String) = run(MswipePaymentView::class.java, {
+        putExtra("amount", amount); putExtra(Constants.invoice_no, "INV-$amount"); putExtra(Constants.mobile, "9876543210")
+    })
+
+    private fun lookUp(amount: String) = run(MSVoidSaleActivity::class.java, {
+        putExtra("amount", amount); putExtra("last4digits", MSWisepadDeviceController.CARD.takeLast(4))
+    })
+
+    @Test
+    fun saleApprovedByTheTestIsFoundShownAndVoidedOnlyOnce() {
+        server.approve(true)
+        val (paid, sale) = sale("150.00")
+        assertEquals(Activity.RESULT_OK, paid)
+
+        val (found, details) = lookUp("150.00")
+        assertEquals(details.getStringExtra("errorMsg"), Activity.RESULT_OK, found)
+        assertEquals(sale.getStringExtra(Constants.transaction_id), details.getStringExtra("rrNo"))
+        fun void() = run(MSVoidSaleTxtDetailsActivity::class.java, { putExtras(details) }) { screen ->
+            fun label(id: Int) = screen.findViewById<TextView>(id)!!.text.toString()
+            assertEquals(listOf(MSWisepadDeviceController.CARD.takeLast(4), "150.00"),
+                listOf(label(R.id.voidsaletxtdetails_LBL_last4digits), label(R.id.voidsaletxtdetails_LBL_AmtRs)))
+            assertTrue(label(R.id.voidsaletxtdetails_LBL_TxDateTime).isNotEmpty())
+            screen.findViewById<View>(R.id.voidsaletxtdetails_BTN_next)!!.performClick()
+        }
+        assertEquals(Activity.RESULT_OK, void().first)
+        val again = void()
+        assertEquals(listOf(Activity.RESULT_CANCELED, "sale already voided"), listOf(again.first, again.second.getStringExtra("errorMsg")))
     }
 
     @Test
-    fun requestAndAnswerOverLoopback() {
-        val server = GatewayServer()
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("mswipeprefrences", 0).edit().putString("4406161100111", server.url()).commit()
-        val controller = MSWisepadController.getSharedMSWisepadController(app,
-            MSWisepadController.GATEWAY_ENVIRONMENT.LABS, MSWisepadController.NETWORK_SOURCE.WIFI, null)
+    fun saleNotApprovedIsDeclinedAndNotFound() {
+        server.approve(false)
+        val (paid, sale) = sale("99.00")
+        assertEquals(listOf(Activity.RESULT_CANCELED, "declined"), listOf(paid, sale.getStringExtra(Constants.reason)))
 
-        val declined = lookUp(controller)
-        assertFalse(declined.responseStatus)
-        assertEquals("declined", declined.responseFailureReason)
-        assertTrue(server.received()[0].contains("\"Last4Digits\":\"4242\""))
-
-        server.approve(true)
-        val approved = lookUp(controller)
-        assertTrue(approved.responseFailureReason, approved.responseStatus)
-        server.stop()
+        val (found, details) = lookUp("99.00")
+        assertEquals(Activity.RESULT_CANCELED, found)
+        assertEquals("no sale of that date, amount and card", details.getStringExtra("errorMsg"))
     }
 }

@@ -85,6 +85,10 @@ class ParkingSearchTest {
         idleUntil("home tile") { find(grid, "Home") != null }
         (find(grid, "Home")!!.parent as View).findViewById<View>(R.id.parking)!!.performClick()
         val dashboard = app.await<DashboardFragment>()
+        // the map lies inside the window and fills most of it
+        val mapView = dashboard.childFragmentManager.findFragmentById(R.id.map)!!.requireView()
+        val at = IntArray(2).also { mapView.getLocationInWindow(it) }
+        assertTrue("map at ${at[1]}, ${mapView.height} high", at[1] >= 0 && at[1] + mapView.height <= app.window.decorView.height && mapView.height > app.window.decorView.height / 2)
         val map = MapStandIn()
         dashboard.onMapReady(map.map)
 
@@ -98,6 +102,8 @@ class ParkingSearchTest {
         map.tap("Mall Parking")
         val rows = dashboard.requireView().findViewById<RecyclerView>(R.id.rvParking)!!
         idleUntil("parking row") { rows.findViewHolderForAdapterPosition(0) != null }
+        // the row's price is the lowest of the parking's vehicle prices
+        assertEquals("Rs. 40 /- *", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txt_Amount)!!.text.toString())
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llParking)!!.performClick()
         val detail = app.await<ParkingDetailFragment>()
         idleUntil("parking detail") { texts(detail.requireView()).contains("Mall Parking") }

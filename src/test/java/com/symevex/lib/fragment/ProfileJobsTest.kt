@@ -26,6 +26,7 @@ import com.symevex.lib.utils.Constants
 import com.symevex.lib.utils.Prefs
 import com.symevex.module.dashboard.DashboardWithGridFragment
 import com.symevex.module.ticket.TicketBookFragment
+import com.symevex.module.ticket.TicketInvoiceFragmentShare
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -129,6 +130,21 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun j18_addVehicleWithNoTypePickedAsksForTheTypeAndSavesNothing() {
+        val app = start()
+        app.drawer(R.id.llNavManageVehicle)
+        app.await<VehicleListFragment>().find(R.id.myFAB).performClick()
+        val form = ShadowDialog.getLatestDialog()
+        val type = form.findViewById<TextView>(R.id.txtSetVehicleText)!!
+        assertEquals("" to "Select vehicle type", type.text.toString() to type.hint?.toString())
+        form.findViewById<EditText>(R.id.edtUserVehicleNo)!!.setText("KA05ZZ7777")
+        form.findViewById<View>(R.id.txtClickAddVehicle)!!.performClick()
+        AppDriver.runUntil(500) { false }
+        assertTrue(form.isShowing && type.isShown && type.text.isEmpty())
+        assertTrue(server.all("user_vehicles").none { it["user_id"] == me()["id"] })
+    }
+
+    @Test
     fun j18_buddyNeedsANameThenIsAddedListedAndRemoved() {
         val app = start("is_host" to 1)
         val parking = server.add("parkings", mapOf("user_id" to me()["id"], "parking_location_name" to "Mall"))
@@ -189,6 +205,17 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun j18_aboutUsOpenedWhileTheTermsPageIsOpenShowsTheAboutPage() {
+        val app = start()
+        fun page() = (AppDriver.screen(app) as? ChatWebView)?.view?.let { shadowOf(it.findViewById<android.webkit.WebView>(R.id.webview)).lastLoadedUrl }
+        app.drawer(R.id.llNavSettings)
+        app.await<SettingsFragment>().find(R.id.linTermsnConditions).performClick()
+        idleUntil("terms page") { page()?.endsWith("terms-condition-app") == true }
+        app.drawer(R.id.llNavAboutUs)
+        idleUntil("about page") { page()?.endsWith("about-us-app") == true }
+    }
+
+    @Test
     fun j11_merchantCreatesAPassForAVehicleAndItsTicketOpensWithTheQr() {
         val app = start("is_host" to 1)
         val parking = server.add("parkings", mapOf("user_id" to me()["id"], "parking_location_name" to "Mall"))
@@ -214,6 +241,12 @@ class ProfileJobsTest {
         idleUntil("ticket shows the vehicle") { shows(ticket, "MH12AB1234") }
         ticket.find(R.id.btnSavePass).performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        // the dialog's Save Pass shares the pass drawn as an image
+        shadowOf(app.application).grantPermissions(*Constants.storagePermissions)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnSavePass)!!.performClick()
+        idleUntil("pass shared") { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        assertEquals("image/*", shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        assertTrue(java.io.File(app.filesDir, "SMP_Pass_DUMP.png").length() > 0)
     }
 
     @Test
@@ -225,6 +258,15 @@ class ProfileJobsTest {
         val history = app.await<BookingHistoryFragment>()
         idleUntil("booking row") { shows(history, "MH12AB1234") }
         assertTrue(!shows(history, "KA01ZZ9999"))
+    }
+
+    @Test
+    fun j12_eventBookingHistoryOpensFromTheBookingHistory() {
+        val app = start()
+        app.drawer(R.id.llNavBookingHistory)
+        app.await<BookingHistoryFragment>()
+        app.drawer(R.id.llNavEventBookingHistory)
+        app.await<TicketBookingHistoryFragmentNEW>()
     }
 
     /** The camera screen the app opened gives back a photo (a PNG file, as the picker leaves it). */
@@ -325,6 +367,32 @@ class ProfileJobsTest {
         } finally {
             server.all("events").remove(event) // the dashboard shows an Events tile while there are events
         }
+    }
+
+    @Test
+    fun j8_aTicketBookedFromTheEventDetailHasItsSlotAndAgeGroupsAndIsKept() {
+        val app = start("wallet_balance" to 50000)
+        val e = server.add("event_ticket_masters", mapOf("name" to "Book Fair", "address" to "Expo Hall", "date_to" to "2030-12-31", "images" to emptyList<Any>()))["id"]
+        val slot = server.add("event_slots", mapOf("event_ticket_master_id" to e, "name" to "Evening"))["id"]
+        server.add("event_groups", mapOf("event_ticket_id" to e, "event_time_slot_id" to slot, "event_master" to mapOf("id" to 1, "name" to "General"),
+            "event_age_group" to listOf(mapOf("id" to "1", "name" to "Adult", "price" to 120))))
+        app.OpenEventTicketDetailFragment(e.toString())
+        val detail = app.await<EventTicketDetailFragment>()
+        idleUntil("event detail") { shows(detail, "Expo Hall") }
+        detail.find(R.id.book).performClick()
+        val book = app.await<TicketBookFragment>().binding.eventTicketBook
+        idleUntil("event, slot and its groups") { // the groups of the slot picked have come when the list stops loading
+            texts(book.root).containsAll(listOf("Book Fair", "Evening", "General")) && book.listProgressBar.visibility == View.GONE }
+        book.recyclerView.findViewById<View>(R.id.arrowDown)!!.performClick()
+        idleUntil("age group") { texts(book.recyclerView).contains("Adult") }
+        book.recyclerView.findViewById<View>(R.id.add)!!.performClick()
+        idleUntil("1 person") { book.personCount.text.toString() == "1" }
+        book.book.performClick()
+        idleUntil("ticket kept") { server.all("event_tickets").any { it["event_ticket_master_id"].toString() == e.toString() } }
+        val t = server.all("event_tickets").first { it["event_ticket_master_id"].toString() == e.toString() }
+        assertEquals(listOf("Evening", "1"), listOf(t["slot"], server.all("event_ticket_prices").single { it["event_ticket_id"] == t["id"] }["number_of_ticket"].toString()))
+        val invoice = app.await<TicketInvoiceFragmentShare>()
+        assertEquals(listOf(true, 50000 - t["total_price"].toString().toDouble() * 100), listOf(shows(invoice, "Book Fair"), me()["wallet_balance"]))
     }
 
     // ---- rules and error paths the jobs rest on ----

@@ -104,6 +104,26 @@ class UserJobsTest {
     }
 
     @Test
+    fun j16_theParkingsTaxShownOnBookNowIsWhatTheBookingChargesTheWallet() {
+        val gst = server.add("taxation_details", mapOf("taxation_name" to "GST", "taxation_rate" to 18))
+        try {
+            val app = start("wallet_balance" to 10000)
+            app.OpenBookNowScreen(parking(), listOf(Gson().fromJson(Gson().toJson(gst), com.symevex.lib.model.TaxationDetail::class.java)))
+            val book = app.await<BookNowFragment>()
+            assertEquals("₹47.20", (book.find(R.id.txtfinalprice) as TextView).text.toString())
+            book.type(R.id.edtVehicleNo, "MH12AB1234")
+            book.find(R.id.txtConfirmBooking).performClick()
+            val view = app.await<BookingViewFragment>()
+            idleUntil("server price with the tax") { view.shows("(18%)") && view.shows("47.2") }
+            view.find(R.id.rlPaynowfinalbook).performClick()
+            app.await<TicketFragment>()
+            assertEquals(10000.0 - 4720.0, me()["wallet_balance"] as Double, 0.01)
+        } finally {
+            server.all("taxation_details").remove(gst)
+        }
+    }
+
+    @Test
     fun j16_cancelNeedsAReasonThenRefundsTheWalletWhichTheRefundScreenShows() {
         val app = start("wallet_balance" to 10000)
         bookNow(app, parking()).find(R.id.rlPaynowfinalbook).performClick()
@@ -190,6 +210,7 @@ class UserJobsTest {
         reviews.type(R.id.edtComment, "Easy to find")
         reviews.find(R.id.txtSubmit).performClick()
         idleUntil("review listed") { (reviews.find(R.id.edtComment) as EditText).text.isEmpty() && reviews.shows("Easy to find") }
+        assertTrue("reviewer and day", reviews.shows("Asha") && reviews.shows(java.text.SimpleDateFormat("dd-MM-yyyy").format(java.util.Date())))
         assertEquals(saved["id"].toString(), server.all("reviews").single { it["user_id"] == me()["id"] }["parking_location_id"])
     }
 

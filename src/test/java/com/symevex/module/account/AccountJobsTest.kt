@@ -216,9 +216,10 @@ class AccountJobsTest {
 
     @Test
     fun j12_ticketReportFromTheDrawerListsTheEventTickets() {
-        user("is_admin" to 1)
+        val me = user("is_admin" to 1)["id"]
+        // sold by this admin, so other users' walk-in entry lists don't show it
         server.add("event_tickets", mapOf("name" to "Fort Gate $mobile", "event_date" to today, "status" to "check-in",
-            "check_in_time" to "10:15 AM"))
+            "check_in_time" to "10:15 AM", "user_id" to me))
         val app = signIn()
         val item = app.requireViewById<View>(R.id.llNavEventTicketReport)
         assertEquals(View.VISIBLE, item.visibility)
@@ -253,6 +254,10 @@ class AccountJobsTest {
         idleUntil("report") { texts(report.requireView()).containsAll(listOf("Fair $mobile", "Morning shift", "400.0")) }
         val adults = texts(rows(report.requireView().requireViewById(R.id.categoryRecyclerview)).single())
         assertTrue(adults.toString(), adults.containsAll(listOf("Adult", "4", "300.0", "100.0")))
+        // the totals row under the categories: count, cash and UPI of all the tickets, in what is printed
+        assertEquals(listOf("4", "300.0", "100.0"), texts(report.find(R.id.categoryTotal)).take(3))
+        val printed = texts(report.getPrintShareLayout())
+        assertTrue(printed.toString(), printed.containsAll(listOf("Fair $mobile", "Morning shift", "400.0", "300.0", "100.0")))
 
         report.find(R.id.denominationDetail).performClick()
         var notes: RecyclerView? = null

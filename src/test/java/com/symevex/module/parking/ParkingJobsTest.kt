@@ -93,7 +93,7 @@ class ParkingJobsTest {
             "is_paid" to 1, "is_pass" to "0", "payment_mode" to "WalkInCash", "user_id" to server.user(mobile)["id"],
             "actual_parking_date" to java.text.SimpleDateFormat("dd-MM-yy").format(inAt),
             "actual_in_time" to java.text.SimpleDateFormat("hh:mm a").format(inAt),
-            "actual_check_out_date" to java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date()), "qr_code" to "QR$number"))
+            "actual_check_out_date" to java.text.SimpleDateFormat("dd-MM-yy").format(java.util.Date()), "qr_code" to "QR$number"))
     }
 
     private fun book(form: com.symevex.databinding.WalkInBookingViewBinding) {
@@ -131,6 +131,74 @@ class ParkingJobsTest {
         app.onBackPressed()
         val list = entriesList(awaitWalkIn(app))
         idleUntil("listed") { texts(list).any { it.startsWith("MH12AB1234") } }
+        // the entry's out time is the ticket's end, two hours on, as the list shows times
+        val out = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(kept["end_time"].toString())
+        assertTrue(texts(list).toString(), texts(list).contains(java.text.SimpleDateFormat("dd-MM-yy - hh:mm a").format(out)))
+    }
+
+    @Test
+    fun j4_aCardSaleAfterADeclinedOneIsForTheChargeOfTheTicketSentAgain() {
+        val device = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(device.packageManager).installPackage(
+            android.content.pm.PackageInfo().apply { packageName = com.symevex.lib.pine_labs.MyPineLabs.PACKAGE })
+        org.robolectric.Shadows.shadowOf(device).setComponentNameAndServiceForBindService(
+            android.content.ComponentName(com.symevex.lib.pine_labs.MyPineLabs.PACKAGE, "PlutusService"), com.pinelabs.masterapp.PlutusService.binder())
+        val card = server.add("payment_modes", mapOf("key" to "WalkInPineLabs", "value" to "Card"))
+        val sales = com.pinelabs.masterapp.PlutusService.requests
+        try {
+            val app = start()
+            val form = openWalkIn(app).binding.walkInBookingView
+            form.edtVehicleType.performClick()
+            pick("2 Wheeler")
+            form.edtParkingHours.performClick()
+            pick("2 Hours")
+            form.edtVehicleNo.setText("KA05MN4321")
+            idleUntil("price") { form.walkInPrice.text.toString().contains("40") }
+            form.txtBookWalkIn.performClick()
+            pick("Card")
+            idleUntil("declined") { shownDialogs().any { d -> texts(d.window!!.decorView).any { it.contains("Error in payment") } } }
+            form.edtVehicleNo.setText("KA05MN8765")
+            com.pinelabs.masterapp.PlutusService.approve(true)
+            val before = sales.size
+            form.txtBookWalkIn.performClick()
+            pick("Card")
+            idleUntil("second sale") { sales.size > before }
+            assertEquals("4000.0", org.json.JSONObject(sales.last()).getJSONObject("Detail").getString("PaymentAmount"))
+            val ticket = app.await<WalkInParkingInvoiceFragment>()
+            idleUntil("ticket with its charge") { texts(ticket.requireView()).let { t -> t.any { it.contains("KA05MN8765") } && t.any { it.contains("40.00") } } }
+        } finally {
+            com.pinelabs.masterapp.PlutusService.approve(false)
+            server.all("payment_modes").remove(card)
+        }
+    }
+
+    @Test
+    fun j4_walkInTicketPrintedOnPineLabsCarriesItsVehicleNumber() {
+        val device = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(device.packageManager).installPackage(
+            android.content.pm.PackageInfo().apply { packageName = com.symevex.lib.pine_labs.MyPineLabs.PACKAGE })
+        org.robolectric.Shadows.shadowOf(device).setComponentNameAndServiceForBindService(
+            android.content.ComponentName(com.symevex.lib.pine_labs.MyPineLabs.PACKAGE, "PlutusService"), com.pinelabs.masterapp.PlutusService.binder())
+        val app = start()
+        val form = openWalkIn(app).binding.walkInBookingView
+        form.edtVehicleType.performClick()
+        pick("2 Wheeler")
+        form.edtVehicleNo.setText("MH12PL4321")
+        book(form)
+        val ticket = app.await<WalkInParkingInvoiceFragment>()
+        idleUntil("ticket shown") { texts(ticket.requireView()).any { it.contains("MH12PL4321") } }
+
+        val printsBefore = com.pinelabs.masterapp.PlutusService.prints.size
+        ticket.requireView().findViewById<View>(R.id.imgPrint)!!.performClick()
+        idleUntil("printed") { com.pinelabs.masterapp.PlutusService.prints.size > printsBefore }
+        val jpeg = com.pinelabs.masterapp.PlutusService.prints.last().chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        val page = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.size)
+        // the page is llTicket drawn and scaled to the printer's 384 dots: it holds the number's view and more than its line
+        val llTicket = ticket.llTicket!!
+        fun textViews(v: View): List<TextView> = if (v is ViewGroup) (0 until v.childCount).flatMap { textViews(v.getChildAt(it)) } else listOfNotNull(v as? TextView)
+        val number = textViews(llTicket).single { it.isShown && it.text.contains("MH12PL4321") }
+        assertEquals(384, page.width)
+        assertTrue("page of ${page.height} dots", page.height > 2 * number.height * 384 / llTicket.width)
     }
 
     @Test

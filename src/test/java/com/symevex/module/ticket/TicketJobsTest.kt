@@ -146,6 +146,19 @@ class TicketJobsTest {
         return t["id"]
     }
 
+    @Test
+    fun j6_twoTicketEntriesShowTwoRows() {
+        event()
+        val f = walkIn(start("is_ticket_buddy" to 1))
+        idle("event") { texts(f.binding.walkInBookingView.root).contains("Fair") }
+        repeat(2) { server.add("event_tickets", mapOf("event_ticket_master_id" to f.selectedEvent.id, "user_id" to server.user(mobile)["id"], "status" to "check-in")) }
+        val entries = f.binding.walkInEntriesView
+        entries.txtSearch.performClick()
+        // tickets of earlier tests may be listed too (the stand-in is shared): every entry has its row
+        idle("2 entries") { (entries.recycleSearch.adapter?.itemCount ?: 0) >= 2 }
+        idle("a row each") { entries.recycleSearch.childCount == entries.recycleSearch.adapter!!.itemCount }
+    }
+
     private fun search(f: TicketWalkInFragment, id: String) {
         f.binding.scanLayout.searchEditText.setText(id)
         f.binding.scanLayout.searchBtn.performClick()

@@ -160,6 +160,26 @@ class VisitorJobsTest {
         idle("counted") { texts(f.binding.countView.root).contains("1") }
         idle("photo uploaded") { server.file(v["photo_location"].toString()) != null }
         assertTrue("a JPEG", server.file(v["photo_location"].toString())!![0] == 0xFF.toByte())
+
+        // the row and the detail show the fields as sent: none missing (shown "null")
+        val row = views(f.binding.walkInEntriesView.root).first { it.parent is androidx.recyclerview.widget.RecyclerView && texts(it).any { t -> t.endsWith(": Asha") } }
+        assertTrue(texts(row).toString(), texts(row).none { it.contains("null") })
+        click(row, texts(row).first { it.endsWith(": Asha") })
+        val detail = a.await<VisitorDetailsViewFragment>()
+        idle("mobile") { texts(detail.requireView()).contains(a.getString(R.string.mobile_col) + " 9898989898") }
+    }
+
+    @Test
+    fun j9_visitPurposeDialogShowsEachOfItsRows() {
+        server.add("visit_purposes", mapOf("key" to "2", "value" to "Delivery", "visitor_location_id" to "7"))
+        server.add("visit_purposes", mapOf("key" to "3", "value" to "Interview", "visitor_location_id" to "7"))
+        val (a, f) = walkIn()
+        f.binding.walkInBookingView.edtPurpose.performClick()
+        idle("purposes") { texts(dialog(a)).containsAll(listOf("Meeting", "Delivery", "Interview")) }
+        // each row is laid out whole within the list, with room for its name
+        val list = dialog(a)!!.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertTrue(rows.joinToString { "${it.width}x${it.height} at ${it.top}" }, rows.size == 3 && rows.all { it.width > 0 && it.bottom <= list.height })
     }
 
     @Test
