@@ -101,6 +101,15 @@ class ParkingJobsTest {
         pick("Cash")
     }
 
+    /** The Pine Labs terminal app is on the device (its stand-in). */
+    private fun pineLabsTerminal() {
+        val device = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(device.packageManager).installPackage(
+            android.content.pm.PackageInfo().apply { packageName = com.symevex.lib.pine_labs.MyPineLabs.PACKAGE })
+        org.robolectric.Shadows.shadowOf(device).setComponentNameAndServiceForBindService(
+            android.content.ComponentName(com.symevex.lib.pine_labs.MyPineLabs.PACKAGE, "PlutusService"), com.pinelabs.masterapp.PlutusService.binder())
+    }
+
     private fun entriesList(walkIn: ParkingWalkInFragment): View {
         walkIn.binding.showHideHistoryLayout.showDetail.performClick()
         return walkIn.binding.walkInEntriesView.root
@@ -138,11 +147,7 @@ class ParkingJobsTest {
 
     @Test
     fun j4_aCardSaleAfterADeclinedOneIsForTheChargeOfTheTicketSentAgain() {
-        val device = org.robolectric.RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(device.packageManager).installPackage(
-            android.content.pm.PackageInfo().apply { packageName = com.symevex.lib.pine_labs.MyPineLabs.PACKAGE })
-        org.robolectric.Shadows.shadowOf(device).setComponentNameAndServiceForBindService(
-            android.content.ComponentName(com.symevex.lib.pine_labs.MyPineLabs.PACKAGE, "PlutusService"), com.pinelabs.masterapp.PlutusService.binder())
+        pineLabsTerminal()
         val card = server.add("payment_modes", mapOf("key" to "WalkInPineLabs", "value" to "Card"))
         val sales = com.pinelabs.masterapp.PlutusService.requests
         try {
@@ -174,11 +179,7 @@ class ParkingJobsTest {
 
     @Test
     fun j4_walkInTicketPrintedOnPineLabsCarriesItsVehicleNumber() {
-        val device = org.robolectric.RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(device.packageManager).installPackage(
-            android.content.pm.PackageInfo().apply { packageName = com.symevex.lib.pine_labs.MyPineLabs.PACKAGE })
-        org.robolectric.Shadows.shadowOf(device).setComponentNameAndServiceForBindService(
-            android.content.ComponentName(com.symevex.lib.pine_labs.MyPineLabs.PACKAGE, "PlutusService"), com.pinelabs.masterapp.PlutusService.binder())
+        pineLabsTerminal()
         val app = start()
         val form = openWalkIn(app).binding.walkInBookingView
         form.edtVehicleType.performClick()
