@@ -51,8 +51,6 @@ class Generic {
             "update event_tickets:event_ticket_id is_printed=1 updateEventTicketIsPrinted",
             "list account_transactions fetchAccountTransactionsOfBuddy fetchAccountUserTransaction fetchAccountTransactionUserBuddyForVerification fetchAccountUserTransactionForVerification",
             "update account_transactions status=verified is_verified=1 verifyAccountTransactionUserBuddy verifyAccountUserTransaction",
-            "save attendance addAttendance",
-            "list attendance getAttendanceTime getAttendanceBreakTime",
             "save challans status=unpaid generateEChallan generateEChallanReference generateTowingChallan",
             "list challans fetchChallanByUser fetchChallanByVehicleNumber getChallansByUserWithOffences getChallansByUserWithOffencesOnly fetchTowingByUser fetchTowingByVehicleNumber getOffencesFromChallan",
             "get challans:challan_id fetchChallanById",
@@ -112,6 +110,7 @@ class Generic {
                         f.putIfAbsent("created_by", r.userId());
                         f.putAll(set);
                         if (coll.equals("visitors")) f.putIfAbsent("in_time", Routes.now());
+                        if (coll.equals("event_tickets")) eventDate(f);
                         rt.files.putAll(r.files);
                         Map<String, Object> x = s.add(coll, f);
                         // a visitor as the visitor models read it: mobile_number, and "" for what is not given (yet)
@@ -119,7 +118,7 @@ class Generic {
                             x.putIfAbsent("mobile_number", str(x.get("mobile")));
                             for (String k : List.of("vehicle_number", "vehicle_type", "out_time")) x.putIfAbsent(k, "");
                         }
-                        return ok(x, "Saved");
+                        return ok(ticket(coll, x), "Saved");
                     };
                     break;
                 case "list":
@@ -130,7 +129,7 @@ class Generic {
                                 && r.p.keySet().stream().allMatch(k ->
                                 !x.containsKey(k) || Routes.NOT_STORED.contains(k) || Routes.eq(r, k, x.get(k)))
                                 && (q.isEmpty() || x.values().stream().anyMatch(v -> str(v).toLowerCase().contains(q))))
-                                .collect(Collectors.toList()));
+                                .map(x -> ticket(coll, x)).collect(Collectors.toList()));
                     };
                     break;
                 default:
@@ -148,12 +147,13 @@ class Generic {
                             // a ticket paid from the wallet draws its total on it (in paisa), as a booking does
                             if (coll.equals("event_tickets") && "Wallet".equals(f.get("payment_mode")))
                                 rt.wallet(r.user(), -num(x.get("total_price")) * 100, "Event ticket " + x.get("id"));
+                            if (coll.equals("event_tickets")) eventDate(f);
                             x.putAll(f);
                             x.putAll(set);
                             x.put("updated_by", r.userId());
                             x.put("updated_at", Routes.now());
                         }
-                        return ok(x);
+                        return ok(ticket(coll, x));
                     };
             }
             rt.on(h, java.util.Arrays.copyOfRange(w, i, w.length));
@@ -248,15 +248,44 @@ class Generic {
                             "check_in_count", Routes.count(t, "check-in"), "check_out_count", Routes.count(t, "check-out"),
                             "check_out_pending_count", Routes.count(t, "check-in"))))));
         }, "getEventTicketDetailByUser");
+        // A mark of attendance: a user's marks of a day alternate in and out, the first of the day in.
+        rt.on(r -> {
+            Map<String, Object> f = Routes.fields(r);
+            f.put("user_id", r.userId());
+            f.put("created_by", r.userId());
+            List<Map<String, Object>> day = attendance(s, r.userId());
+            f.put("status", !day.isEmpty() && "in".equals(day.get(day.size() - 1).get("status")) ? "out" : "in");
+            rt.files.putAll(r.files);
+            return ok(s.add("attendance", f), "Saved");
+        }, "addAttendance");
+        // The user's latest mark of the day and the time on duty since it (ms) when it is an in.
         rt.on(r -> {
             Map<String, Object> u = r.user();
-            List<Map<String, Object>> a = s.all("attendance").stream().filter(x -> u.get("id").equals(x.get("user_id"))
-                    && Routes.today().equals(str(x.get("created_at")).substring(0, 10))).collect(Collectors.toList());
+            List<Map<String, Object>> a = attendance(s, u.get("id"));
             Map<String, Object> last = a.isEmpty() ? null : a.get(a.size() - 1);
             return ok(m("attendance", last == null ? null : m("id", last.get("id"), "user_id", u.get("id"), "date", Routes.today(),
-                    "status", last.get("status")), "is_attendance_available", last == null ? 0 : 1, "working_time", 0, "break_time", 0,
-                    "break_no", a.size(), "break_time_constant", 0));
+                    "status", last.get("status")), "working_time", last == null || !"in".equals(last.get("status")) ? 0 : since(last)));
         }, "getAttendance");
+        // The user's day: the first in and the time now (hh:mm a), and the hours on duty (HH:mm).
+        rt.on(r -> {
+            List<Map<String, Object>> a = attendance(s, r.user().get("id"));
+            if (a.isEmpty()) return ok(null);
+            long duty = 0;
+            for (int i = 0; i < a.size(); i += 2) duty += i + 1 < a.size() ? since(a.get(i)) - since(a.get(i + 1)) : since(a.get(i));
+            return ok(m("start_time", Routes.shown(str(a.get(0).get("created_at")))[1], "current_time", Routes.shown(Routes.now())[1],
+                    "working_hours", String.format("%02d:%02d", duty / 3600000, duty / 60000 % 60)));
+        }, "getAttendanceTime");
+        // A user's breaks of the day (the user_id sent): how many outs, and the one running since the
+        // latest out (ms); the allowed minutes of a break are as kept on the user (none: 0).
+        rt.on(r -> {
+            r.user();
+            String id = r.p.getOrDefault("user_id", str(r.userId()));
+            List<Map<String, Object>> a = attendance(s, id);
+            Map<String, Object> last = a.isEmpty() ? null : a.get(a.size() - 1), u = s.byId("users", id);
+            boolean out = last != null && "out".equals(last.get("status"));
+            return ok(m("break_no", a.stream().filter(x -> "out".equals(x.get("status"))).count(), "break_time", out ? since(last) : 0,
+                    "break_time_constant", u == null ? 0 : (int) num(u.get("break_time_constant")), "is_attendance_available", out ? 1 : 0));
+        }, "getAttendanceBreakTime");
         // A ticket buddy's collection of a day at an event, by age group: persons, cash and
         // digital (any other payment mode).
         rt.on(r -> {
@@ -416,6 +445,7 @@ class Generic {
             f.replaceAll((k, v) -> str(v).startsWith("[") || str(v).startsWith("{") ? Routes.unjson(com.google.gson.JsonParser.parseString(str(v))) : v);
             f.putIfAbsent("user_id", r.userId());
             f.put("created_by", r.userId());
+            eventDate(f);
             Object rows = f.remove("event_ticket_price");
             Map<String, Object> t = s.add("event_tickets", f);
             Map<String, Object> ev = s.byId("event_ticket_masters", t.get("event_ticket_master_id"));
@@ -429,7 +459,7 @@ class Generic {
                         "event_age_group", m("id", g.get("id"), "name", g.get("name"), "detail", g.get("detail")))));
             }
             t.put("price", price);
-            return ok(List.of(t), "Saved");
+            return ok(List.of(ticket("event_tickets", t)), "Saved");
         }, "saveEventTicketReference");
         rt.on(r -> {
             Map<String, Object> t = rt.need("event_tickets", r.get("event_ticket_id"));
@@ -461,6 +491,33 @@ class Generic {
             return ok(s.all("visit_users").stream().filter(x -> Routes.eq(r, "visitor_location_id", x.get("visitor_location_id")))
                     .map(x -> m("key", str(x.get("id")), "value", x.get("user_name"))).collect(Collectors.toList()));
         }, "getVisitUsersByLocation");
+    }
+
+    /**
+     * An event ticket keeps the date the app sent in the database form (event_date_db, yyyy-MM-dd)
+     * as its event_date, the form the app reads event_date in (it sends event_date as shown, dd-MM-yyyy).
+     */
+    static void eventDate(Map<String, Object> f) {
+        if (f.get("event_date_db") != null) f.put("event_date", f.get("event_date_db"));
+    }
+
+    /** A kept event ticket as answered: isVerified, true when its event date is today. Other records as kept. */
+    static Map<String, Object> ticket(String coll, Map<String, Object> x) {
+        if (!coll.equals("event_tickets")) return x;
+        Map<String, Object> v = new java.util.LinkedHashMap<>(x);
+        v.put("isVerified", Routes.today().equals(str(x.get("event_date"))));
+        return v;
+    }
+
+    /** A user's marks of attendance of today, in the order made. */
+    static List<Map<String, Object>> attendance(BackendServer s, Object userId) {
+        return s.all("attendance").stream().filter(x -> str(userId).equals(str(x.get("user_id")))
+                && str(x.get("created_at")).startsWith(Routes.today())).collect(Collectors.toList());
+    }
+
+    /** Milliseconds since a record was made. */
+    static long since(Map<String, Object> x) {
+        return System.currentTimeMillis() - Routes.date(str(x.get("created_at"))).getTime();
     }
 
     /** What the buddy (user_id) collected at the parking (parking_id) on the day (collection_date). */

@@ -27,6 +27,7 @@ import com.symevex.lib.utils.Prefs
 import com.symevex.module.dashboard.DashboardWithGridFragment
 import com.symevex.module.ticket.TicketBookFragment
 import com.symevex.module.ticket.TicketInvoiceFragmentShare
+import com.symevex.module.visitor.WalkInVisitorFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -287,7 +288,8 @@ class ProfileJobsTest {
 
     @Test
     fun j14_attendanceWithAReferencePhotoThenAPhotoAndLocationIsSaved() {
-        val app = start()
+        val app = start("is_visitor_buddy" to 1)
+        server.add("visitor_locations", mapOf("key" to "7", "value" to "Head Office"))
         shadowOf(app.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -317,6 +319,35 @@ class ProfileJobsTest {
         assertEquals(me()["id"], saved["user_id"])
         assertEquals("18.52", saved["lat"])
         assertEquals("true", saved["is_verified"])
+
+        // the stand-in keeps it as her in of the day (made up to an hour ago here): the visitor walk-in shows her on duty
+        // since then (the parking walk-in asks only while its details show, which they never do as it opens)
+        val day = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
+        val inAt = maxOf(System.currentTimeMillis() - 3600000, day.parse(day.format(Date()).take(10) + " 00:00:00")!!.time)
+        saved["created_at"] = day.format(Date(inAt))
+        val grid = app.await<DashboardWithGridFragment>().binding.recyclerView
+        idleUntil("walk-in tile") { texts(grid).contains("Visitor Walk-In") }
+        (0 until grid.childCount).map { grid.getChildAt(it) }.first { texts(it).contains("Visitor Walk-In") }.requireViewById<View>(R.id.parking).performClick()
+        var walkIn = app.await<WalkInVisitorFragment>()
+        fun minutes(hhmm: CharSequence) = hhmm.split(":").let { it[0].toLong() * 60 + it[1].toLong() }
+        val onDuty = { (System.currentTimeMillis() - inAt) / 60000 }
+        idleUntil("on duty") { walkIn.binding.attendance.text.toString() == "Asha - Duty time" }
+        assertTrue(walkIn.binding.timer.text.toString(), minutes(walkIn.binding.timer.text) in onDuty() - 1..onDuty())
+
+        // Attendance again: her start and hours on duty, and the out, after which the walk-in asks for the check-in again
+        walkIn.binding.attendance.performClick()
+        val out = app.await<AttendanceFragment>()
+        idleUntil("start time") { (out.find(R.id.startTimeValue) as TextView).text == SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(Date(inAt)) }
+        assertTrue(minutes((out.find(R.id.workingHoursValue) as TextView).text) in onDuty() - 1..onDuty())
+        assertEquals("Buddy out", (out.find(R.id.saveBtn) as TextView).text.toString())
+        out.find(R.id.cameraBtn).performClick()
+        takePhoto(app, out)
+        idleUntil("face checked again") { toast() == "Buddy Verified" }
+        out.find(R.id.saveBtn).performClick()
+        idleUntil("out saved") { toast() == "Attendance saved successfully !!!" }
+        assertEquals(listOf("in", "out"), server.all("attendance").filter { it["user_id"] == me()["id"] }.map { it["status"] })
+        walkIn = app.await<WalkInVisitorFragment>()
+        idleUntil("check-in prompt") { walkIn.binding.attendance.text.toString() == "Visitor buddy attendance check-in" }
     }
 
     @Test

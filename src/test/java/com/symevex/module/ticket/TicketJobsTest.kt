@@ -114,9 +114,27 @@ class TicketJobsTest {
         assertEquals(listOf("WalkInCash", "Gate A", "Morning", "WalkIn"), listOf(t["payment_mode"], t["gate"], t["slot"], t["booking_type"]))
         assertEquals(listOf(2, 1), server.all("event_ticket_prices").filter { it["event_ticket_id"] == t["id"] }.map { it["number_of_ticket"] })
         assertEquals(t["id"].toString(), invoice.ticketData?.id)
+        // dated today; a ticket of today passes the check, so its invoice offers the next step
+        val today = java.text.SimpleDateFormat("dd-MM-yyyy").format(java.util.Date())
+        val iv = invoice.requireView()
+        assertTrue(texts(iv).toString(), texts(iv).contains("Date: $today"))
+        val status = iv.requireViewById<TextView>(R.id.statusButton)
+        assertEquals(listOf(View.VISIBLE, "CHECK-OUT", View.GONE),
+            listOf(status.visibility, status.text.toString(), iv.requireViewById<View>(R.id.invalidTicketMessage).visibility))
+        status.performClick()
+        idle("checked out") { server.byId("event_tickets", t["id"])["status"] == "check-out" }
+
+        // back at the walk-in: the entries list shows the ticket's date; its row opens the invoice again
+        val entries = a.await<TicketWalkInFragment>().binding.walkInEntriesView
+        entries.txtSearch.performClick()
+        fun row() = views(entries.recycleSearch).firstOrNull { it.id == R.id.txtID && (it as TextView).text == t["id"].toString() }?.parent as View?
+        idle("entry") { row() != null }
+        assertEquals(today, row()!!.requireViewById<TextView>(R.id.txtDate).text.toString())
+        row()!!.performClick()
+        val again = a.await<TicketInvoiceFragmentShare>()
 
         shadowOf(app.application).grantPermissions(*com.symevex.lib.utils.Constants.storagePermissions)
-        invoice.shareButton!!.performClick()
+        again.shareButton!!.performClick()
         idle("invoice shared") { shadowOf(app).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
     }
 
