@@ -71,15 +71,16 @@ class UserJobsTest {
         return Gson().fromJson(Gson().toJson(p), ParkingInfoData::class.java)
     }
 
-    /** Book now -> confirm -> booking view, for the parking; returns the booking view. */
-    private fun bookNow(app: MainActivity, info: ParkingInfoData): BookingViewFragment {
-        app.OpenBookNowScreen(info, emptyList())
+    /** Book now (with the taxes given) -> confirm -> booking view, for the parking; [price] on Book now, [shown] on the view. */
+    private fun bookNow(app: MainActivity, info: ParkingInfoData, taxes: List<com.symevex.lib.model.TaxationDetail> = emptyList(),
+                        price: String = "₹40.00", vararg shown: String = arrayOf("40.0")): BookingViewFragment {
+        app.OpenBookNowScreen(info, taxes)
         val book = app.await<BookNowFragment>()
-        assertEquals("₹40.00", (book.find(R.id.txtfinalprice) as TextView).text.toString())
+        assertEquals(price, (book.find(R.id.txtfinalprice) as TextView).text.toString())
         book.type(R.id.edtVehicleNo, "MH12AB1234")
         book.find(R.id.txtConfirmBooking).performClick()
         val view = app.await<BookingViewFragment>()
-        idleUntil("server price") { view.shows("Mall Parking") && view.shows("40.0") }
+        idleUntil("server price") { view.shows("Mall Parking") && shown.all { view.shows(it) } }
         AppDriver.runUntil(500) { false }
         return view
     }
@@ -108,14 +109,8 @@ class UserJobsTest {
         val gst = server.add("taxation_details", mapOf("taxation_name" to "GST", "taxation_rate" to 18))
         try {
             val app = start("wallet_balance" to 10000)
-            app.OpenBookNowScreen(parking(), listOf(Gson().fromJson(Gson().toJson(gst), com.symevex.lib.model.TaxationDetail::class.java)))
-            val book = app.await<BookNowFragment>()
-            assertEquals("₹47.20", (book.find(R.id.txtfinalprice) as TextView).text.toString())
-            book.type(R.id.edtVehicleNo, "MH12AB1234")
-            book.find(R.id.txtConfirmBooking).performClick()
-            val view = app.await<BookingViewFragment>()
-            idleUntil("server price with the tax") { view.shows("(18%)") && view.shows("47.2") }
-            view.find(R.id.rlPaynowfinalbook).performClick()
+            bookNow(app, parking(), listOf(Gson().fromJson(Gson().toJson(gst), com.symevex.lib.model.TaxationDetail::class.java)),
+                "₹47.20", "(18%)", "47.2").find(R.id.rlPaynowfinalbook).performClick()
             app.await<TicketFragment>()
             assertEquals(10000.0 - 4720.0, me()["wallet_balance"] as Double, 0.01)
         } finally {
