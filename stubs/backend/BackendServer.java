@@ -139,7 +139,8 @@ public class BackendServer {
         return r;
     }
 
-    public Map<String, Object> first(String collection, Predicate<Map<String, Object>> p) {
+    /** Under the lock the routes run in: a test's look-up doesn't read a record while a route updates it. */
+    public synchronized Map<String, Object> first(String collection, Predicate<Map<String, Object>> p) {
         for (Map<String, Object> r : all(collection)) if (p.test(r)) return r;
         return null;
     }
