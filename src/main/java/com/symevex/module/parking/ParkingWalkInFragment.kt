@@ -859,11 +859,12 @@ class ParkingWalkInFragment : BaseFragmentK(), View.OnClickListener, ScanSearchV
 
     /**
      * isDetailVisible is stored first, since the attendance, break and collection updates return
-     * early while it is false.
+     * early while it is false; showing the details then runs the attendance status check.
      */
     override fun onShowHideVisibilityChange(isDetailVisible: Boolean) {
         this.isDetailVisible = isDetailVisible
         binding.detailLayout.setVisible(isDetailVisible)
+        setAttendanceStatus()
 
         manageAccountSummeryView(isDetailVisible)
         setUpWalkInCountView(isDetailVisible)

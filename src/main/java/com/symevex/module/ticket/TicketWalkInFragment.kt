@@ -431,18 +431,14 @@ class TicketWalkInFragment : BaseFragment(false), View.OnClickListener, ScanSear
         status != null && status == AttendanceFragment.Status.`in`.name
 
     private fun setBuddyStatusCheckIn() {
-        // This stores the checked-in flag even though the view shows the check-in prompt;
-        // setAttendanceStatus overwrites it with checkOutBuddy right after calling this.
-        PrefsHelper.checkInBuddy()
+        PrefsHelper.checkOutBuddy()
         setBreakTimerStop()
         binding.txtCheckIn.setText(R.string.park_buddy_attendance_check_in)
         setBackgroundColor(binding.attendanceStatusLayout,R.color.quantum_googred)
     }
 
     private fun setBuddyStatusCheckOut(working_time: Long) {
-        // This mirrors setBuddyStatusCheckIn: the stored flag is set opposite to what the method
-        // name suggests, and setAttendanceStatus sets checkInBuddy just before calling this.
-        PrefsHelper.checkOutBuddy()
+        PrefsHelper.checkInBuddy()
         val name = userData.firstName +
                 getString(R.string.dashWithSpaces) +
                 getString(R.string.duty_time)

@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.ColorDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -28,6 +29,8 @@ import com.symevex.module.dashboard.DashboardWithGridFragment
 import com.symevex.module.ticket.TicketBookFragment
 import com.symevex.module.ticket.TicketInvoiceFragmentShare
 import com.symevex.module.visitor.WalkInVisitorFragment
+import com.symevex.module.parking.ParkingWalkInFragment
+import com.symevex.module.ticket.TicketWalkInFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,6 +93,8 @@ class ProfileJobsTest {
         list()!!.getChildAt(pos).performClick()
         AppDriver.runUntil(300) { false }
     }
+
+    private fun getColor(id: Int) = org.robolectric.RuntimeEnvironment.getApplication().getColor(id)
 
     private fun date(daysFromToday: Int) =
         SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Date(System.currentTimeMillis() + daysFromToday * 86400000L))
@@ -288,8 +293,11 @@ class ProfileJobsTest {
 
     @Test
     fun j14_attendanceWithAReferencePhotoThenAPhotoAndLocationIsSaved() {
-        val app = start("is_visitor_buddy" to 1)
+        val app = start("is_visitor_buddy" to 1, "is_buddy" to 1, "is_ticket_buddy" to 1)
         server.add("visitor_locations", mapOf("key" to "7", "value" to "Head Office"))
+        val parking = server.add("parkings", mapOf("user_id" to 0, "parking_location_name" to "Gate 2 Lot"))
+        server.add("buddies", mapOf("parking_location_id" to parking["id"], "user_id" to me()["id"], "name" to "Asha", "mobile" to mobile))
+        server.add("event_ticket_masters", mapOf("name" to "Fair", "date_to" to "2030-12-31"))
         shadowOf(app.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -320,22 +328,40 @@ class ProfileJobsTest {
         assertEquals("18.52", saved["lat"])
         assertEquals("true", saved["is_verified"])
 
-        // the stand-in keeps it as her in of the day (made up to an hour ago here): the visitor walk-in shows her on duty
-        // since then (the parking walk-in asks only while its details show, which they never do as it opens)
+        // the stand-in keeps it as her in of the day (made up to an hour ago here): the walk-ins show her on duty since then
         val day = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
         val inAt = maxOf(System.currentTimeMillis() - 3600000, day.parse(day.format(Date()).take(10) + " 00:00:00")!!.time)
         saved["created_at"] = day.format(Date(inAt))
-        val grid = app.await<DashboardWithGridFragment>().binding.recyclerView
-        idleUntil("walk-in tile") { texts(grid).contains("Visitor Walk-In") }
-        (0 until grid.childCount).map { grid.getChildAt(it) }.first { texts(it).contains("Visitor Walk-In") }.requireViewById<View>(R.id.parking).performClick()
-        var walkIn = app.await<WalkInVisitorFragment>()
+        fun tile(title: String) {
+            val grid = app.await<DashboardWithGridFragment>().binding.recyclerView
+            idleUntil(title) { texts(grid).contains(title) }
+            (0 until grid.childCount).map { grid.getChildAt(it) }.first { texts(it).contains(title) }.requireViewById<View>(R.id.parking).performClick()
+        }
         fun minutes(hhmm: CharSequence) = hhmm.split(":").let { it[0].toLong() * 60 + it[1].toLong() }
         val onDuty = { (System.currentTimeMillis() - inAt) / 60000 }
-        idleUntil("on duty") { walkIn.binding.attendance.text.toString() == "Asha - Duty time" }
-        assertTrue(walkIn.binding.timer.text.toString(), minutes(walkIn.binding.timer.text) in onDuty() - 1..onDuty())
+        tile("Visitor Walk-In")
+        val visitor = app.await<WalkInVisitorFragment>()
+        idleUntil("on duty") { visitor.binding.attendance.text.toString() == "Asha - Duty time" }
+        assertTrue(visitor.binding.timer.text.toString(), minutes(visitor.binding.timer.text) in onDuty() - 1..onDuty())
+        app.onBackPressed()
+        // the parking walk-in asks once its details show
+        fun parkingStatus(): ParkingWalkInFragment {
+            tile("Parking Walk-In")
+            val walkIn = app.await<ParkingWalkInFragment>()
+            idleUntil("venue and buddies") { walkIn.binding.edtParkVenue.text.toString() == "Gate 2 Lot" && walkIn.binding.buddySelection.text.toString() == "All" }
+            return walkIn.also { it.binding.showHideLayout.showDetail.performClick() }
+        }
+        var parkingWalkIn = parkingStatus()
+        idleUntil("on duty at the parking") { parkingWalkIn.binding.txtCheckIn.text.toString() == "Asha - Duty time" }
+        assertEquals(getColor(R.color.colorTicketBgGreen), (parkingWalkIn.binding.attendanceStatusLayout.background as ColorDrawable).color)
+        assertTrue(parkingWalkIn.binding.timer.text.toString(), minutes(parkingWalkIn.binding.timer.text) in onDuty() - 1..onDuty())
+        app.onBackPressed()
 
-        // Attendance again: her start and hours on duty, and the out, after which the walk-in asks for the check-in again
-        walkIn.binding.attendance.performClick()
+        // Attendance again, from the ticket walk-in: her start and hours on duty, and the out, after which the parking walk-in asks for the check-in again
+        tile("Ticket Walk-In")
+        val ticketWalkIn = app.await<TicketWalkInFragment>()
+        idleUntil("on duty at the event") { ticketWalkIn.binding.txtCheckIn.text.toString() == "Asha - Duty time" }
+        ticketWalkIn.binding.txtCheckIn.performClick()
         val out = app.await<AttendanceFragment>()
         idleUntil("start time") { (out.find(R.id.startTimeValue) as TextView).text == SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(Date(inAt)) }
         assertTrue(minutes((out.find(R.id.workingHoursValue) as TextView).text) in onDuty() - 1..onDuty())
@@ -346,8 +372,11 @@ class ProfileJobsTest {
         out.find(R.id.saveBtn).performClick()
         idleUntil("out saved") { toast() == "Attendance saved successfully !!!" }
         assertEquals(listOf("in", "out"), server.all("attendance").filter { it["user_id"] == me()["id"] }.map { it["status"] })
-        walkIn = app.await<WalkInVisitorFragment>()
-        idleUntil("check-in prompt") { walkIn.binding.attendance.text.toString() == "Visitor buddy attendance check-in" }
+        app.await<TicketWalkInFragment>()
+        app.onBackPressed()
+        parkingWalkIn = parkingStatus()
+        idleUntil("check-in prompt") { parkingWalkIn.binding.txtCheckIn.text.toString() == "Attendance check-in" }
+        assertEquals(getColor(R.color.quantum_googred), (parkingWalkIn.binding.attendanceStatusLayout.background as ColorDrawable).color)
     }
 
     @Test
