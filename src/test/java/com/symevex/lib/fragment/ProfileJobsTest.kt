@@ -94,8 +94,6 @@ class ProfileJobsTest {
         AppDriver.runUntil(300) { false }
     }
 
-    private fun getColor(id: Int) = org.robolectric.RuntimeEnvironment.getApplication().getColor(id)
-
     private fun date(daysFromToday: Int) =
         SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Date(System.currentTimeMillis() + daysFromToday * 86400000L))
 
@@ -353,7 +351,7 @@ class ProfileJobsTest {
         }
         var parkingWalkIn = parkingStatus()
         idleUntil("on duty at the parking") { parkingWalkIn.binding.txtCheckIn.text.toString() == "Asha - Duty time" }
-        assertEquals(getColor(R.color.colorTicketBgGreen), (parkingWalkIn.binding.attendanceStatusLayout.background as ColorDrawable).color)
+        assertEquals(app.getColor(R.color.colorTicketBgGreen), (parkingWalkIn.binding.attendanceStatusLayout.background as ColorDrawable).color)
         assertTrue(parkingWalkIn.binding.timer.text.toString(), minutes(parkingWalkIn.binding.timer.text) in onDuty() - 1..onDuty())
         app.onBackPressed()
 
@@ -376,7 +374,7 @@ class ProfileJobsTest {
         app.onBackPressed()
         parkingWalkIn = parkingStatus()
         idleUntil("check-in prompt") { parkingWalkIn.binding.txtCheckIn.text.toString() == "Attendance check-in" }
-        assertEquals(getColor(R.color.quantum_googred), (parkingWalkIn.binding.attendanceStatusLayout.background as ColorDrawable).color)
+        assertEquals(app.getColor(R.color.quantum_googred), (parkingWalkIn.binding.attendanceStatusLayout.background as ColorDrawable).color)
     }
 
     @Test
