@@ -73,7 +73,7 @@ public class FelicaDriver extends AbstractCommand {
         // The first data byte selects whether a card list follows; for any other value the
         // returned list stays empty.
         byte responseCode = r.getData()[0];
-        if (responseCode == 0x84 || responseCode == 0x02) {
+        if (responseCode == (byte) 0x84 || responseCode == 0x02) {
         	 // The card list is a length-prefixed block that starts at offset 3 of the reply data.
         	 ParsedBuffer parsedBuffer = getLLVARBuffer(r.getData(), 3);
         	 byte[] tmp = parsedBuffer.data;
