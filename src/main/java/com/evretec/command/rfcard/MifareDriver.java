@@ -42,7 +42,10 @@ public class MifareDriver extends AbstractCommand {
         CommandResponse r = Transfer.getInstance().translate(cmd, params, 2000, 0);
         if (SDKException.TERMINAL_CMD_RSP_CODE_OK[0].equals(r.getRespCode())) {
             byte opCode = r.getData()[0];
-            throw new MifareDriverException(StringUtil.byte2HexStr(new byte[]{opCode}));
+            if (opCode != 0) {
+                throw new MifareDriverException(StringUtil.byte2HexStr(new byte[]{opCode}));
+            }
+            return;
         }
         throw new SDKException(r.getRespCode());
     }
@@ -64,7 +67,10 @@ public class MifareDriver extends AbstractCommand {
         CommandResponse r = Transfer.getInstance().translate(cmd, params, 2000, 0);
         if (SDKException.TERMINAL_CMD_RSP_CODE_OK[0].equals(r.getRespCode())) {
             byte opCode = r.getData()[0];
-            throw new MifareDriverException(StringUtil.byte2HexStr(new byte[]{opCode}));
+            if (opCode != 0) {
+                throw new MifareDriverException(StringUtil.byte2HexStr(new byte[]{opCode}));
+            }
+            return;
         }
         throw new SDKException(r.getRespCode());
     }
@@ -195,7 +201,10 @@ public class MifareDriver extends AbstractCommand {
         CommandResponse r = Transfer.getInstance().translate(cmd, params, 5000, 0);
         if (SDKException.TERMINAL_CMD_RSP_CODE_OK[0].equals(r.getRespCode())) {
             byte opCode = r.getData()[0];
-            throw new MifareDriverException(StringUtil.byte2HexStr(new byte[]{opCode}));
+            if (opCode != 0) {
+                throw new MifareDriverException(StringUtil.byte2HexStr(new byte[]{opCode}));
+            }
+            return;
         }
         throw new SDKException(r.getRespCode());
     }
@@ -260,7 +269,10 @@ public class MifareDriver extends AbstractCommand {
         CommandResponse r = Transfer.getInstance().translate(cmd, params, 2000, 0);
         if (SDKException.TERMINAL_CMD_RSP_CODE_OK[0].equals(r.getRespCode())) {
             byte opCode = r.getData()[0];
-            throw new MifareDriverException(StringUtil.byte2HexStr(new byte[]{opCode}));
+            if (opCode != 0) {
+                throw new MifareDriverException(StringUtil.byte2HexStr(new byte[]{opCode}));
+            }
+            return;
         }
         throw new SDKException(r.getRespCode());
     }
@@ -298,7 +310,10 @@ public class MifareDriver extends AbstractCommand {
         CommandResponse r = Transfer.getInstance().translate(cmd, params, 2000, 0);
         if (SDKException.TERMINAL_CMD_RSP_CODE_OK[0].equals(r.getRespCode())) {
             byte opCode = r.getData()[0];
-            throw new MifareDriverException(StringUtil.byte2HexStr(new byte[]{opCode}));
+            if (opCode != 0) {
+                throw new MifareDriverException(StringUtil.byte2HexStr(new byte[]{opCode}));
+            }
+            return;
         }
         throw new SDKException(r.getRespCode());
     }
