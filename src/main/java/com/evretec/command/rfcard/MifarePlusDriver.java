@@ -127,9 +127,9 @@ public class MifarePlusDriver extends AbstractCommand {
 		len = atqa == null ? 0 : atqa.length;
 		int slen = sak == null ? 0 : sak.length;
 		int alen = ats == null ? 0 : ats.length;
-		// 11 fixed bytes cover three single-byte fields, the UID and three 2-byte length prefixes.
-		// For example, a 4-byte UID leaves 2 bytes of the fixed part unused.
-		byte[] params = new byte[11 + len + slen + alen];
+		// 9 fixed bytes cover three single-byte fields and three 2-byte length prefixes, plus the UID.
+		// For example, a 4-byte UID makes the fixed part 13 bytes.
+		byte[] params = new byte[9 + (uid == null ? 0 : uid.length) + len + slen + alen];
 		int offset = 0;
 		params[offset++] = levelNo;
 		params[offset++] = sl1KeyBIdx;
