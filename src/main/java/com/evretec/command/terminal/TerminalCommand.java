@@ -355,7 +355,7 @@ public class TerminalCommand extends AbstractCommand {
 
 	public boolean isTamper() throws SDKException {
 		byte[] cmd = { (byte) 0xFF, (byte) 0x03 };
-		CommandResponse res = Transfer.getInstance().translate(cmd, null, 5, 0);
+		CommandResponse res = Transfer.getInstance().translate(cmd, null, 5000, 0);
 		if (SDKException.TERMINAL_CMD_RSP_CODE_OK[0].equals(res.getRespCode())) {
 			if (res.getData() != null) {
 				if ((byte) 0x00 == res.getData()[0]) {
@@ -1099,20 +1099,16 @@ public class TerminalCommand extends AbstractCommand {
 	private byte[] readStream(InputStream is) {
 		byte[] bytes = null;
 		try {
-			bytes = new byte[1024000];
+			ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 			int i = 0;
-			int j = 0;
 			while (i != -1) {
 				byte[] data = new byte[1024];
 				i = is.read(data, 0, 1024);
 				if (i > 0) {
-					System.arraycopy(data, 0, bytes, j, i);
-					j += i;
+					buffer.write(data, 0, i);
 				}
 			}
-			byte[] ret = new byte[j];
-			System.arraycopy(bytes, 0, ret, 0, j);
-			bytes = ret;
+			bytes = buffer.toByteArray();
 			is.close();
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -1375,7 +1371,7 @@ public class TerminalCommand extends AbstractCommand {
 		len = LengthUtil.len2LLVAR(bytes1.length);
 		bo.write(len);
 		bo.write(bytes1);
-		Log.d("Command", "bo-->" + StringUtil.bytesToHexString(bo.toByteArray()));
+		Log.d("Command", "bo-->" + bo.size());
 		CommandResponse res = Transfer.getInstance().translate(cmd, bo.toByteArray(), 20000, 0);
 		return res.getRespCode();
 
@@ -1392,7 +1388,7 @@ public class TerminalCommand extends AbstractCommand {
 		bo.write(len);
 		bo.write(checkValue);
 		bo.write(algorithm);
-		Log.d("Command", "veriyUnLockForAlg-->" + StringUtil.bytesToHexString(bo.toByteArray()));
+		Log.d("Command", "veriyUnLockForAlg-->" + bo.size());
 		CommandResponse res = Transfer.getInstance().translate(cmd, bo.toByteArray(), 20000, 0);
 		return res.getRespCode();
 	}
