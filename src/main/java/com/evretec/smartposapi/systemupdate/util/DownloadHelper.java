@@ -147,12 +147,12 @@ public class DownloadHelper {
         try {
             //读取应答报文长度
             byte[] requestLenBytes = new byte[2];
-            input.read(requestLenBytes);
+            input.readFully(requestLenBytes);
             logger.info("总报文长度：" + DataConverter.bytesToHexString(requestLenBytes));
             int requestLength = BytesUtil.getShort(requestLenBytes);
             logger.info("预计接收的有效报文长度：" + requestLength);
             byte[] requestBitsB = new byte[requestLength];
-            input.read(requestBitsB);
+            input.readFully(requestBitsB);
             logger.info("实际接收的报文长度：" + requestLength + "实际接收的报文内容：" + BytesUtil.bcdToString(requestBitsB));
             if (requestLength >= 11) {
                 int contentLength = requestLength - 5;
