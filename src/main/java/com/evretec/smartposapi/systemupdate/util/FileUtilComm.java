@@ -92,9 +92,6 @@ public class FileUtilComm {
                     // buffers for the next read.
                     nbb.flip();
                     outChannel.write(nbb);
-                    // A newline follows every chunk read, so an input longer than one chunk gets
-                    // extra newlines inside it.
-                    outChannel.write(ByteBuffer.wrap("\n".getBytes()));
                     bb.clear();
                     nbb.clear();
                 }
@@ -143,6 +140,7 @@ public class FileUtilComm {
                     arrayList.add(line);
                 }
             }
+            bReader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
