@@ -55,7 +55,9 @@ public class MtmsParamDaoImpl implements MtmsParamDao {
         } catch (Exception e) {
             logger.error("MAP形式得到mtms_param表中所有数据异常", e);
         } finally {
-            cursor.close();
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return map;
     }
@@ -92,7 +94,9 @@ public class MtmsParamDaoImpl implements MtmsParamDao {
         } catch (Exception e) {
             logger.error("List形式得到mtms_param表中所有数据异常", e);
         } finally {
-            cursor.close();
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return list;
     }
@@ -114,7 +118,9 @@ public class MtmsParamDaoImpl implements MtmsParamDao {
         } catch (Exception e) {
             logger.error("根据tagname得到mtms_param表中对应值异常", e);
         } finally {
-            cursor.close();
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return val;
     }
