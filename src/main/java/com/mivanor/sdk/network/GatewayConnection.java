@@ -138,6 +138,7 @@ public class GatewayConnection {
             connectionState = 0;
             ignoreNextMessage = true;
             // Send the request that was queued while the connection was being opened
+            synchronized (GatewayConnection.class) {
             if (sendState == 1) {
                 Logger.log("gateway: request sent", true, true);
                 awaitingResponse = true;
@@ -154,6 +155,7 @@ public class GatewayConnection {
             }
             // Cleared whether or not a request was queued, so a request is never sent twice.
             sendState = 0;
+            }
         }
 
         @Override
@@ -524,8 +526,11 @@ public class GatewayConnection {
     private static void sendRequest(String text, byte[] bytes) {
         try {
             errorMessage = "";
-            GatewayConnector.openConnection();
+            if (GatewayConnector.openConnection() == null) {
+                return;
+            }
             // Queue the request until the connection is open
+            synchronized (GatewayConnection.class) {
             if (connection == null || !connection.p() || connectionState != 0) {
                 pendingRequest = text;
                 pendingBytes = bytes;
@@ -541,6 +546,7 @@ public class GatewayConnection {
                 } else {
                     connection.a(bytes, true);
                 }
+            }
             }
         } catch (SocketException exception) {
             failureCount++;
