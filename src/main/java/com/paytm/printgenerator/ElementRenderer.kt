@@ -122,9 +122,9 @@ class ElementRenderer {
 
             // falls back to the original image when rotating or scaling yields nothing
             val image: Bitmap = if (imageBitmap == null) {
-                // A missing image gets a 0x0 placeholder, and the cell height then comes from
-                // image.height.
-                Bitmap.createBitmap(0, 0, Bitmap.Config.ARGB_8888)
+                // A missing image gets a 1x1 transparent placeholder, and the cell height then
+                // comes from image.height.
+                Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
             } else {
                 // If rotating or scaling yields null, the unmodified source image is used instead.
                 val rotated = imageBitmap.rotate(imageElement.rotate)
@@ -158,7 +158,7 @@ class ElementRenderer {
                 when (imageElement.alignment) {
                     Alignment.CENTER -> (width - image.width - imageElement.paddingLeft -
                             imageElement.paddingRight) / 2
-                    Alignment.LEFT -> imageElement.paddingLeft
+                    Alignment.LEFT -> 0
                     Alignment.RIGHT -> width -
                             (imageElement.paddingLeft + image.width + imageElement.paddingRight)
                 }
@@ -168,8 +168,8 @@ class ElementRenderer {
             // left edge and clipped on the right.
             left = if (left >= 0) left else 0
             canvas.drawColor((imageElement.backgroundColor).value)
-            // This shift adds paddingLeft on top of the offset already computed above, so padded
-            // LEFT images start at twice paddingLeft.
+            // This shift adds paddingLeft to the offset computed above, which is measured from
+            // inside the left padding.
             canvas.translate(imageElement.paddingLeft.toFloat(), 0f)
             canvas.drawBitmap(image, left.toFloat(), 0.0f, null)
             canvas.save()
