@@ -18,11 +18,12 @@ internal class PageBitmapTask(
         LoggerHolder.logger.logMessage(message = PrinterConstants.MESSAGE_LOG_RUNNABLE_STARTED)
         var toDo: Runnable
         try {
-            // The bitmap is generated inside the posted Runnable, so the work runs on the
+            // The bitmap is generated on this thread; only the result is delivered on the
             // handler's thread.
+            val bitmap = Printer.generateBitmapSync(page)
             toDo = Runnable {
                 callback.onSuccess(
-                    Printer.generateBitmapSync(page)
+                    bitmap
                 )
             }
 
