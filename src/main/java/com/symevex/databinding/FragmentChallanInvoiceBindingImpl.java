@@ -328,8 +328,8 @@ public class FragmentChallanInvoiceBindingImpl extends FragmentChallanInvoiceBin
                     modelVehicleNumber = model.getVehicleNumber();
                 }
 
-                // read String.valueOf(model.userMobileAsPerUser)
-                mobileString = java.lang.String.valueOf(modelUserMobileAsPerUser);
+                // read model.userMobileAsPerUser
+                mobileString = modelUserMobileAsPerUser;
                 // safeUnbox turns a null id into 0, which then counts as not available.
                 modelIdValue = ViewDataBinding.safeUnbox(modelId);
                 // A null amount is concatenated as the text "null". With amount 50.0 this yields
