@@ -904,8 +904,8 @@ public class BaseActivity extends FlavourActivity
     }
 
     /**
-     * commitNow runs the replace at once, so the new fragment exists when this returns. commitNow
-     * does not allow addToBackStack and throws IllegalStateException when it is used.
+     * commit followed by executePendingTransactions runs the replace at once, so the new fragment
+     * exists when this returns. commitNow is not used because it does not allow addToBackStack.
      */
     public void replaceFragmentNow(final Fragment fragment, final int id,
                                    final String tag, boolean isAnimate) {
@@ -921,7 +921,8 @@ public class BaseActivity extends FlavourActivity
             ft.replace(id, fragment, tag);
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
             ft.addToBackStack(tag);
-            ft.commitNow();
+            ft.commit();
+            fragmentManager.executePendingTransactions();
         }
     }
 
