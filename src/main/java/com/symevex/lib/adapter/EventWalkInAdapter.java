@@ -131,18 +131,24 @@ public class EventWalkInAdapter extends RecyclerView.Adapter<EventWalkInAdapter.
         // The ticket is expected to carry time slot data; a null slot throws here.
         holder.txtSlotName.setText(eventTicketData.getEventTimeSlotData().getName());
 
-        // When the date or the times are missing, the text is left unchanged, so a reused holder
-        // can still show the old row's value.
+        // When the date or the times are missing, the text is cleared, so a reused holder
+        // does not show the old row's value.
         if (eventTicketData.getEventDateApp() != null) {
             holder.txtDate.setText(eventTicketData.getEventDateApp());
+        } else {
+            holder.txtDate.setText("");
         }
         String check_in_time = eventTicketData.getCheck_in_time();
         if (MyValidation.isValidText(check_in_time)) {
             holder.txtInTime.setText(MyDateFunction.convertStringToDateTimeApp(check_in_time));
+        } else {
+            holder.txtInTime.setText("");
         }
         String check_out_time = eventTicketData.getCheck_out_time();
         if (MyValidation.isValidText(check_out_time)) {
             holder.txtOutTime.setText(MyDateFunction.convertStringToDateTimeApp(check_out_time));
+        } else {
+            holder.txtOutTime.setText("");
         }
         holder.itemView.setOnClickListener(view -> onClickListner.onItemClick(position));
 
