@@ -81,12 +81,14 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             newDateCreated = sdfDate.parse(oldDateCreated);
         } catch (ParseException e) {
             e.printStackTrace();
+            holder.NotificationMsg.setText(listNotificationData.get(position).getNotificationString());
+            holder.NotificationTiming.setText("");
+            return;
         }
         // Day of month without padding, e.g. 5 for the 5th, which getDateText then takes to add a
         // suffix.
         SimpleDateFormat sdfCreated = new SimpleDateFormat("d");
-        // If parsing failed, newDateCreated is null and format throws here, since only
-        // ParseException is caught.
+        // newDateCreated is non-null here, since a failed parse returns above.
         String display = sdfCreated.format(newDateCreated);
 
         String SuffixDate = Utils.getDateText(display);
