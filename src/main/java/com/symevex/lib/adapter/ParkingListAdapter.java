@@ -38,9 +38,11 @@ import com.squareup.picasso.Picasso;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 public class ParkingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final int VIEW_TYPE_ITEM = 1;
@@ -325,12 +327,12 @@ public class ParkingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Adds the first taxation rate as a percentage, rounded to two decimals.
      */
     public double calculatePricewithGst(Float price) {
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
         // intValue() truncates the rate first, e.g. 18.5 becomes 18, so for price 100 the tax is
         // 18.0 and the result is 118.0. taxationDetail must be non-empty.
         double totalgst = price * (taxationDetail.get(0).getTaxationRate().intValue() / 100f);
-        // Rounds by formatting and reparsing; in a locale that uses a decimal comma,
-        // Double.valueOf fails on the formatted string.
+        // Rounds by formatting and reparsing; the format uses a decimal point in every locale so
+        // Double.valueOf can parse it.
         return Double.valueOf(df.format(price + totalgst));
     }
 
