@@ -29,8 +29,8 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Adapter showing place autocomplete predictions; the list is replaced by getFilter() on a filter
- * worker thread and shown after publishResults calls notifyDataSetChanged().
+ * Adapter showing place autocomplete predictions; getFilter() queries on a filter worker thread
+ * and publishResults replaces the list and calls notifyDataSetChanged().
  */
 public class RecyclerViewPlaceAdpater extends RecyclerView.Adapter<RecyclerViewPlaceAdpater.MyViewHolder> implements Filterable {
 
@@ -150,20 +150,19 @@ public class RecyclerViewPlaceAdpater extends RecyclerView.Adapter<RecyclerViewP
         Filter filter = new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                // With a null constraint or a failed query, results keep count 0, and
-                // publishResults leaves the list as it is.
+                // With a null constraint or a failed query, results keep count 0; publishResults
+                // leaves the list as it is only for a null constraint.
                 FilterResults results = new FilterResults();
                 // Skip the autocomplete query if no constraints are given.
                 if (constraint != null) {
                     // Query the autocomplete API for the (constraint) search string.
-                    mResultList = getPredictions(constraint);
-                    // mResultList is assigned before this null check, so a failed query sets the
-                    // field to null; getItemCount then reports 0 on the next layout even without a
-                    // notify.
-                    if (mResultList != null) {
+                    ArrayList<PlaceAutocomplete> resultList = getPredictions(constraint);
+                    // A failed query leaves results.values null, so publishResults sets the list
+                    // to null and getItemCount then reports 0.
+                    if (resultList != null) {
                         // The API successfully returned results.
-                        results.values = mResultList;
-                        results.count = mResultList.size();
+                        results.values = resultList;
+                        results.count = resultList.size();
 
                     }
                 }
@@ -172,11 +171,11 @@ public class RecyclerViewPlaceAdpater extends RecyclerView.Adapter<RecyclerViewP
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // Empty results do not trigger a refresh, so rows from an earlier query can stay
-                // visible.
-                if (results != null && results.count > 0) {
-                    // The API returned at least one result, update the data.
-
+                // Empty or failed results also trigger a refresh, so rows from an earlier query
+                // are cleared.
+                if (constraint != null && results != null) {
+                    // Update the data on the UI thread.
+                    mResultList = (ArrayList<PlaceAutocomplete>) results.values;
                     notifyDataSetChanged();
                 }
             }
