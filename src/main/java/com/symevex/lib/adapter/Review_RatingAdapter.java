@@ -18,7 +18,9 @@ import com.symevex.lib.interfaces.RecyclerClickListener;
 import com.symevex.lib.model.ReviewData;
 import com.symevex.lib.symevex.MyDateFunction;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists reviews with the user name, formatted date, comment and star rating; it can be capped to
@@ -34,6 +36,7 @@ public class Review_RatingAdapter extends RecyclerView.Adapter<Review_RatingAdap
     private String[] permissionsAsk;
     private int image_state;
     private boolean IS_CHANGE = false;
+    private final Set<Integer> likedPositions = new HashSet<>();
     private boolean displayLimitedSize = false;
     /**
      * Row cap used when displayLimitedSize is true; for example, 5 reviews show as 3 rows.
@@ -72,19 +75,22 @@ public class Review_RatingAdapter extends RecyclerView.Adapter<Review_RatingAdap
         holder.txtComment.setText(reviews.get(position).getReview());
         // The rating is cut to a whole number before display, so 4.5 shows as 4 stars.
         holder.ratingBar.setRating(reviews.get(position).getRating().intValue());
+        final boolean liked = likedPositions.contains(position);
+        holder.ivLike.setImageResource(liked ? R.drawable.ic_heart_selected : R.drawable.ic_heart_unselected);
+        holder.ivLike.setEnabled(!liked);
 
         holder.ivLike.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // image_state and IS_CHANGE are fields of the adapter, not of the row, so every
-                // row's like button shares and toggles the same state.
+                // The like state of each row is kept per review position in likedPositions.
                 IS_CHANGE = !IS_CHANGE;
-                if (image_state == 0) {
+                int pos = holder.getAdapterPosition();
+                if (!likedPositions.contains(pos)) {
                     holder.ivLike.setImageResource(R.drawable.ic_heart_selected);
-                    image_state=1;
+                    likedPositions.add(pos);
                 } else {
                     holder.ivLike.setImageResource(R.drawable.ic_heart_unselected);
-                    image_state=0;
+                    likedPositions.remove(pos);
                 }
                 // After one tap the button is disabled, so each bound row takes only a single like
                 // change.
