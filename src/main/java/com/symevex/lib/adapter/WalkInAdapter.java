@@ -40,8 +40,8 @@ public class WalkInAdapter extends RecyclerView.Adapter<WalkInAdapter.ViewHolder
     private Handler handler;
     OnClickListener onClickListner;
     /**
-     * This is static, so the header state is shared by all instances. Only the first constructor
-     * resets it, and it changes as rows are bound.
+     * This is static, so the header state is shared by all instances. Both constructors and
+     * setNewList reset it, and it changes as rows are bound.
      */
     static String title_text="";
 
@@ -56,12 +56,13 @@ public class WalkInAdapter extends RecyclerView.Adapter<WalkInAdapter.ViewHolder
 
     /**
      * This constructor attaches itself to the given RecyclerView and installs a vertical
-     * LinearLayoutManager. It leaves title_text as it was.
+     * LinearLayoutManager. It resets title_text.
      */
     public WalkInAdapter(RecyclerView recyclerView, List<BookingTicketData> list, OnClickListener onClickListener) {
         context = recyclerView.getContext();
         this.list = list;
         this.onClickListner = onClickListener;
+        title_text="";
         setRecyclerView(recyclerView);
     }
 
@@ -77,6 +78,7 @@ public class WalkInAdapter extends RecyclerView.Adapter<WalkInAdapter.ViewHolder
     public void setNewList(List<BookingTicketData> list, String user_id) {
         this.list = list;
         this.userId = user_id;
+        title_text="";
         notifyDataSetChanged();
     }
 
