@@ -24,14 +24,18 @@ class CollectionDetailNewDialog(var activity: BaseActivity) {
     companion object {
         var collectionDetailDialog: CollectionDetailNewDialog? = null
         /**
-         * One instance is kept for the whole process; the activity passed on later calls is
-         * ignored, so the dialog keeps using the first activity it was built with.
+         * One instance is kept for the whole process; when a later call passes another activity,
+         * the instance switches to that activity.
          */
         fun getInstance(activity: BaseActivity): CollectionDetailNewDialog {
             if (collectionDetailDialog == null) {
                 collectionDetailDialog = CollectionDetailNewDialog(activity)
                 // The support object is created here only, so it exists before show() can be
                 // reached through getInstance.
+                collectionDetailDialog!!.collectionDetailSupport =
+                    PoliceCollectionDetailSupport(activity)
+            } else if (collectionDetailDialog!!.activity !== activity) {
+                collectionDetailDialog!!.activity = activity
                 collectionDetailDialog!!.collectionDetailSupport =
                     PoliceCollectionDetailSupport(activity)
             }
