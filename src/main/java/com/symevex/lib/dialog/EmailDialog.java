@@ -25,8 +25,8 @@ import com.symevex.lib.utils.PrefsHelper;
 import com.symevex.lib.utils.SmpToast;
 
 /**
- * One instance is shared process-wide; the activity given on first getInstance is kept and later
- * activities are ignored.
+ * One instance is shared process-wide; it is rebuilt when getInstance is called with a different
+ * activity.
  */
 public class EmailDialog {
 
@@ -42,7 +42,7 @@ public class EmailDialog {
     }
 
     public static EmailDialog getInstance(BaseActivity baseActivity) {
-        if (emailDialog == null) {
+        if (emailDialog == null || emailDialog.baseActivity != baseActivity) {
             emailDialog = new EmailDialog(baseActivity);
             emailDialog.initialise();
         }
