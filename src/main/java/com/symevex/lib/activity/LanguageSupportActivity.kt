@@ -11,8 +11,8 @@ import com.symevex.lib.dialog.LanguageSupportDialog
 abstract class LanguageSupportActivity : AppCompatActivity() {
 
     enum class Language(val tag: String) {
-        English("english"),
-        Gujarati("gujarati")
+        English("en"),
+        Gujarati("gu")
     }
 
     /** The screen that opens afresh once the language changes. */

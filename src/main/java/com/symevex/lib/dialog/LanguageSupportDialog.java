@@ -86,15 +86,15 @@ public class LanguageSupportDialog extends MyMasterDialogList {
     }
 
     public static Locale getLanguageGujarati() {
-        return getLanguage("gujarati");
+        return getLanguage("gu");
     }
 
     private Locale getLanguageEnglish() {
-        return getLanguage("english");
+        return getLanguage("en");
     }
 
     public static Locale getLanguage(String locale) {
-        // Passes the word as a BCP 47 tag; the result is whatever Locale.forLanguageTag makes of
+        // Passes the code as a BCP 47 tag; the result is whatever Locale.forLanguageTag makes of
         // it, not a lookup by language name.
         return Locale.forLanguageTag(locale);
     }

@@ -204,7 +204,7 @@ class ProfileJobsTest {
 
         app.drawer(R.id.llLanguageSupport)
         pickInDialog(R.id.recyclerListView, 1)
-        assertEquals("gujarati", Locale.getDefault().language)
+        assertEquals("gu", Locale.getDefault().language)
         assertTrue(app.isFinishing)
     }
 
