@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.symevex.R;
 
 /**
- * Wrapper over one AlertDialog.Builder shared process-wide; title, message and button setters
+ * Wrapper over one AlertDialog.Builder shared by calls from the same activity; title, message and button setters
  * change what the next show displays.
  */
 public class MyAlertDialog {
@@ -25,11 +25,11 @@ public class MyAlertDialog {
     }
 
     /**
-     * The first activity passed is kept for the process; later calls get the same builder themed
-     * for that activity.
+     * Calls with the same activity get the same builder; a different activity gets a new builder
+     * themed for that activity.
      */
     public static MyAlertDialog getInstance(Activity activity) {
-        if (myAlertDialog == null) {
+        if (myAlertDialog == null || myAlertDialog.activity != activity) {
             myAlertDialog = new MyAlertDialog(activity);
         }
         return myAlertDialog;
