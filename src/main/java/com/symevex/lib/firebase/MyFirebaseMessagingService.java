@@ -108,9 +108,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // MainActivity reads the body from this extra.
         intent.putExtra("NotificationFragment", messageBody);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // Request code 0 with no update flag means every notification shares one PendingIntent and
-        // may carry the first extra; FLAG_IMMUTABLE is required on Android 12 and up.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+        // A random request code gives each notification its own PendingIntent carrying its own
+        // extra; FLAG_IMMUTABLE is required on Android 12 and up.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, new Random().nextInt() /* Request code */, intent,
                 PendingIntent.FLAG_IMMUTABLE);
 
         String channelId = getString(R.string.default_notification_channel_id);
