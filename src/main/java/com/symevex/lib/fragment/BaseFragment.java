@@ -68,6 +68,7 @@ public abstract class BaseFragment extends Fragment implements IProgress {
     public AppModelController appModelController;
     boolean isWithSubScribeEvent;
     private ActivityViewModel viewModel;
+    private boolean isUpdatingChallan;
 
     public BaseFragment() {
         this.userData = new UserData();
@@ -96,14 +97,16 @@ public abstract class BaseFragment extends Fragment implements IProgress {
             MyLog.show(LOGTAG + " updatePendingChallan ", "Updating challan");
             Map<String, Object> map = (Map<String, Object>) Prefs.getMap(Constants.pineLabesData);
             // The flag is set before the request so another fragment's onViewCreated in the
-            // meantime skips the update. It is reset only in the observer, so if the view is
-            // destroyed before a result arrives the flag stays true.
+            // meantime skips the update. It is reset in the observer, or in onDestroyView if the
+            // view is destroyed before a result arrives.
             Prefs.setChallanUpdating(true);
+            isUpdatingChallan = true;
             ApiUpdateChallanWithPayment.getInstance().get(map, false).observe(getViewLifecycleOwner(), challans -> {
                 if (challans != null && !challans.isEmpty()) {
                     clearSavedChallan();
                 }
                 Prefs.setChallanUpdating(false);
+                isUpdatingChallan = false;
             });
 
         } else {
@@ -133,6 +136,15 @@ public abstract class BaseFragment extends Fragment implements IProgress {
         // Runs on every view creation, including returns from the back stack, so a pending challan
         // is retried each time.
         updatePendingChallan();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (isUpdatingChallan) {
+            Prefs.setChallanUpdating(false);
+            isUpdatingChallan = false;
+        }
+        super.onDestroyView();
     }
 
     public abstract void setToolbar();
