@@ -172,6 +172,12 @@ open class BaseParkingInvoiceFragment : BaseFragment {
         binding.imgTicketNavigation.setOnClickWithDisable { this.onTicketNavigationClicked() }
 
         binding.imageLayout.root.setVisible(isBrandFastTagWithIcici)
+        if (walkInBookData == null && !isTicketWithBookingId) {
+            savedInstanceState?.getString(KEY_BOOKING_ID)?.let {
+                bookingId = it
+                isTicketWithBookingId = true
+            }
+        }
         // A fragment built from a booking id has no data yet. Hide the ticket until the fetch
         // fills it, so an empty layout never shows. Otherwise bind the data passed in directly.
         if (isTicketWithBookingId) {
@@ -400,6 +406,11 @@ open class BaseParkingInvoiceFragment : BaseFragment {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_BOOKING_ID, walkInBookData?.id ?: bookingId)
     }
 
     open fun updateUserInvoice() {
@@ -704,7 +715,7 @@ open class BaseParkingInvoiceFragment : BaseFragment {
             dismissProgress()
             MyToast.show(ParkingApp.contextApp, response.msg)
             txtStatusTicket?.setBackground(getDrawable(R.drawable.btn_grey_round))
-            fetchData(bookingId)
+            fetchData(walkInBookData?.id ?: bookingId)
         }
     }
 
@@ -747,6 +758,7 @@ open class BaseParkingInvoiceFragment : BaseFragment {
 
         const val CHECKOUT = "checkout.walkcheckout"
         private const val LOGTAG = "checkout"
+        private const val KEY_BOOKING_ID = "invoice_booking_id"
         private const val REQUEST_CODE_MSWIPE_PAYMENT = 852
 
         /**
