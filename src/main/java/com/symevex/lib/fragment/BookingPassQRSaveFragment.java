@@ -35,6 +35,12 @@ public class BookingPassQRSaveFragment extends BaseFragment {
         this.passUser = passUser;
     }
 
+    /**
+     * Used by the system when it restores this fragment; no pass is set then.
+     */
+    public BookingPassQRSaveFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
@@ -42,7 +48,9 @@ public class BookingPassQRSaveFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pass_qr_code, container, false);
         binding.setModel(passUser);
         // The large QR variant, meant for saving or scanning at full size.
-        MyFunctions.generateQRCodeBig(getContext(), passUser.getQr_code(),binding.imgQrCode);
+        if (passUser != null) {
+            MyFunctions.generateQRCodeBig(getContext(), passUser.getQr_code(),binding.imgQrCode);
+        }
         return binding.getRoot();
     }
 
