@@ -547,6 +547,7 @@ public class BookingViewFragment extends BaseFragment implements View.OnClickLis
             // amount and the GST percentage label. The promo path leaves those values unchanged.
             // The model is rebound so the layout shows the new values.
             case CALCULATE_PRICE:
+                dismissProgress();
                 bookParkingData.setPromo_type(response.getData().getPromoType());
                 bookParkingData.setPromo_code_amount(String.valueOf(response.getData().getPromoAmount()));
                 bookParkingData.setPrice(String.valueOf(response.getData().getBasePrice()));
