@@ -206,6 +206,8 @@ public class CreatePassFragment extends FilterFragmentSupportNEW<PassUser,RawUse
             @Override
             public void onItemSelect(PassParking item) {
                 setPassSelection(item);
+                pass_parking_position = passParkingData.indexOf(item);
+                setSelectedPassParking(item);
             }
         });
     }
@@ -331,14 +333,14 @@ public class CreatePassFragment extends FilterFragmentSupportNEW<PassUser,RawUse
 
             if (isfromEditPass) {
 
-                Log.e("getParkingLocationName",passUser.getPass_parking().getParkingInfoData().getParkingLocationName());
-                Log.e("getName",passUser.getPass_parking().getName());
-                Log.e("getName",passUser.getName());
-                Log.e("getPrice",passUser.getPrice());
-                Log.e("getTypeName",passUser.getVehicleType().getTypeName());
-                Log.e("getVehicle_number",passUser.getVehicle_number());
-                Log.e("getValid_from",passUser.getValid_from());
-                Log.e("getValid_to",passUser.getValid_to());
+                Log.e("getParkingLocationName",String.valueOf(passUser.getPass_parking().getParkingInfoData().getParkingLocationName()));
+                Log.e("getName",String.valueOf(passUser.getPass_parking().getName()));
+                Log.e("getName",String.valueOf(passUser.getName()));
+                Log.e("getPrice",String.valueOf(passUser.getPrice()));
+                Log.e("getTypeName",String.valueOf(passUser.getVehicleType().getTypeName()));
+                Log.e("getVehicle_number",String.valueOf(passUser.getVehicle_number()));
+                Log.e("getValid_from",String.valueOf(passUser.getValid_from()));
+                Log.e("getValid_to",String.valueOf(passUser.getValid_to()));
 
                 createPassData.setVehicle_number(passUser.getVehicle_number());//EditPass
                 createPassData.setFirst_name(passUser.getName());//EditPass
@@ -1006,6 +1008,14 @@ public class CreatePassFragment extends FilterFragmentSupportNEW<PassUser,RawUse
             Log.e("passUser.getPass_parking_id()", PassParkingSelectedID);
         }
 
+        String vehicleTypeLabel = txtVehicleType.getText().toString();
+        for (int i = 0; i < vehicleTypes.size(); i++)
+        {
+            if (vehicleTypeLabel.equals(vehicleTypes.get(i).getTypeName()))
+            {
+                vehicle_position = i;
+            }
+        }
         Log.e("vehicle_position", vehicleTypes.get(vehicle_position).getVehicleTypeId());
         // vehicle_position indexes into vehicleTypes, so the vehicle type list must have loaded
         // before a pass can be generated.
