@@ -186,6 +186,8 @@ public class DashboardFragment extends BaseFragment implements OnMapReadyCallbac
                 gstTax=0;
                 promoCodePostion = position;
                 try {
+                    //  calculate the hours
+                    hoursGlobal = Utils.calculateHours(txtIn.getText().toString(), txtOut.getText().toString(), "hh:mm a");
                     tempParkingInfoData = parkingDetail.get(promoCodePostion);
                     if (tempParkingInfoData.getVehicleTypes() != null && tempParkingInfoData.getVehicleTypes().size() > 0) {
 
@@ -204,10 +206,10 @@ public class DashboardFragment extends BaseFragment implements OnMapReadyCallbac
                         }
                         // sum up the taxes on the selected price
                         for (int i = 0; i < getParkingLocationWithDetailResponse.getData().getTaxationDetail().size(); i++) {
-                            // Each tax is a percentage of the one-hour price, not of the price for
-                            // all hours. Example: price 50 with a rate of 18 gives 9.0; two such
-                            // taxes add 18 to gstTax.
-                            float price1 = (price * getParkingLocationWithDetailResponse.getData().getTaxationDetail().get(i).getTaxationRate()) / 100;
+                            // Each tax is a percentage of the price for all hours, a zero hour
+                            // count being charged as one. Example: price 50 for one hour with a
+                            // rate of 18 gives 9.0; two such taxes add 18 to gstTax.
+                            float price1 = (price * (hoursGlobal == 0 ? 1 : hoursGlobal) * getParkingLocationWithDetailResponse.getData().getTaxationDetail().get(i).getTaxationRate()) / 100;
                             // These tax rows are inflated and filled in but never attached to any
                             // parent, so they are not shown.
                             View view = getLayoutInflater().inflate(R.layout.raw_gstamount, null);
@@ -219,9 +221,6 @@ public class DashboardFragment extends BaseFragment implements OnMapReadyCallbac
                             gstTax = gstTax + price1;
                         }
                     }
-                    //  calculate the hours
-                    hoursGlobal = Utils.calculateHours(txtIn.getText().toString(), txtOut.getText().toString(), "hh:mm a");
-
                     calculatePrice();
                 } catch (Exception e) {
                     e.printStackTrace();
