@@ -676,8 +676,8 @@ public class EditProfileFragment extends BaseFragment {
             }
         } else {
             if (Helper.isNetworkConnectionAllowed(ParkingApp.getAppContext())) {
-                // The update shows a progress indicator that only the update response or
-                // ApiErrorWithMessageEvent dismisses.
+                // The update shows a progress indicator that the update response or either API
+                // error event dismisses.
                 if (!mApiClient.isRequestRunning(UPDATE_VEHICLE)) {
                     try {
                         showProgress();
@@ -1179,10 +1179,11 @@ public class EditProfileFragment extends BaseFragment {
                     MyToast.show(ParkingApp.getAppContext(), response.getMsg());
                     if (userVehicleData != null) {
                         // After a change, position goes back to 0. The type label is then taken
-                        // from the first saved vehicle, not from vehicleTypes.
+                        // from vehicleTypes at that position, matching the type that is sent.
                         if (userVehicleData.size() > 0) {
                             position = 0;
-                            txtListVehicleType.setText(userVehicleData.get(0).getVehicleType());
+                            if (vehicleTypes != null && !vehicleTypes.isEmpty())
+                                txtListVehicleType.setText(vehicleTypes.get(position).getTypeName());
                         }
                     }
                     // Clearing the field leaves the type label set, ready for the next add.
@@ -1213,7 +1214,8 @@ public class EditProfileFragment extends BaseFragment {
                     if (userVehicleData != null) {
                         if (userVehicleData.size() > 0) {
                             position = 0;
-                            txtListVehicleType.setText(userVehicleData.get(0).getVehicleType());
+                            if (vehicleTypes != null && !vehicleTypes.isEmpty())
+                                txtListVehicleType.setText(vehicleTypes.get(position).getTypeName());
                         }
                     }
                     edtUserVehicleNo.setText("");
@@ -1236,7 +1238,8 @@ public class EditProfileFragment extends BaseFragment {
                 // The returned user replaces the stored login info before the photo upload starts.
                 // Later reads of PrefsHelper.getLoginInfo() therefore see the server's copy of the
                 // profile.
-                PrefsHelper.saveLoginInfo(response.getData().getUser());
+                if (response.getResponseStatus().equals(1) && response.getData() != null)
+                    PrefsHelper.saveLoginInfo(response.getData().getUser());
 
                 // The reference photo goes in a second request only after the profile save
                 // returns. The isPhotoUpdated flag stays set until that upload gets a valid reply,
@@ -1245,8 +1248,8 @@ public class EditProfileFragment extends BaseFragment {
                     sendReferencePhoto();
                 }
 
-                // The server message is shown without a status check, and saving runs whatever the
-                // status.
+                // The server message is shown without a status check. The login info is saved only
+                // on success.
                 MyToast.show(getContext(), response.getMsg());
                 break;
         }
@@ -1265,7 +1268,8 @@ public class EditProfileFragment extends BaseFragment {
                     if (userVehicleData != null) {
                         if (userVehicleData.size() > 0) {
                             position = 0;
-                            txtListVehicleType.setText(userVehicleData.get(0).getVehicleType());
+                            if (vehicleTypes != null && !vehicleTypes.isEmpty())
+                                txtListVehicleType.setText(vehicleTypes.get(position).getTypeName());
                         }
                     }
                     // After an update, the form is cleared and the list is refetched so the
@@ -1288,7 +1292,7 @@ public class EditProfileFragment extends BaseFragment {
 
     /**
      * This error event also dismisses the progress indicator, for any tag. ApiErrorEvent below
-     * only shows a message and leaves it running.
+     * does the same.
      */
     @Subscribe
     public void onEventMainThread(ApiErrorWithMessageEvent event) {
@@ -1323,6 +1327,7 @@ public class EditProfileFragment extends BaseFragment {
                 MyToast.show(ParkingApp.getAppContext(), R.string.label_something_went_wrong);
                 break;
         }
+        dismissProgress();
     }
 
     @OnClick(R.id.imgToolBarBack)
