@@ -847,7 +847,7 @@ public abstract class EventBookSupportFragment extends
                             edtSelectParking.setText(parkingLocation.get(index).getParkingLocationName());
                             dialog.dismiss();
                             //....................CheckParking Adaptability.....................//
-                            checkParkingAdaptabilityAPICall(parkingLocation.get(index).getId(), Integer.parseInt(parkingLocation.get(index).getVehicleTypes().get(index).getVehicleTypeId()));
+                            checkParkingAdaptabilityAPICall(parkingLocation.get(index).getId(), vehicle_type_id);
                         }
                         else
                         {
