@@ -154,14 +154,16 @@ public class EventParkingListFragment extends BaseFragment implements SwipeRefre
     }
 
     private void onEventListResult(EventListResponse response) {
-        // Only status 1 is handled. Any other status changes nothing, so the spinner keeps
-        // running.
+        // Only status 1 shows the list. Any other status shows the empty view and stops the
+        // spinner.
         if (response.getResponseStatus().equals(1)){
             if (response.getData()!=null) {
                 onResultSuccess(response);
             } else {
                 setNoDataView();
             }
+        } else {
+            setNoDataView();
         }
     }
 
