@@ -136,7 +136,7 @@ public class FilterFragment extends BaseFullScreenDialogFragment {
      */
     private void clearCurrentValueSelections() {
         if (isSelectedKeyHasCount()) {
-            for (CheckedValueData filterValue : currentCheckedValueList) {
+            for (CheckedValueData filterValue : list) {
                 filterValue.isCheck = false;
             }
             selectedFilterSettingsData.setCount(0);
@@ -346,6 +346,7 @@ public class FilterFragment extends BaseFullScreenDialogFragment {
      */
     private void onBindView(RawFilterValueBinding binding, CheckedValueData checkedValueData) {
         binding.checkBox.setText(checkedValueData.value);
+        binding.checkBox.setOnCheckedChangeListener(null);
         binding.checkBox.setChecked(checkedValueData.isCheck);
         binding.checkBox.setOnCheckedChangeListener((compoundButton, isCheck) -> {
             checkedValueData.isCheck = isCheck;
@@ -375,6 +376,7 @@ public class FilterFragment extends BaseFullScreenDialogFragment {
         // Assumes the checked values sit first in the list. A count larger than the list size
         // throws IndexOutOfBoundsException.
         list.add(this.selectedFilterSettingsData.getCount(), checkedValueData);
+        updateViewForValues();
     }
 
     private void removeFromList(CheckedValueData checkedValueData) {
@@ -386,6 +388,7 @@ public class FilterFragment extends BaseFullScreenDialogFragment {
     private void updateCheckedPositionToFirst(CheckedValueData checkedValueData) {
         removeFromList(checkedValueData);
         list.add(0, checkedValueData);
+        updateViewForValues();
     }
 
     private void initialiseCount(FilterSettingsData filterSettingsData) {
@@ -449,6 +452,10 @@ public class FilterFragment extends BaseFullScreenDialogFragment {
             showErrorMessage();
         } else {
             hideErrorMessage();
+            if (null == columnAdapter) {
+                initialisation();
+                setListeners();
+            }
         }
     }
 
