@@ -249,7 +249,7 @@ public abstract class BaseListFragmentSupportNEW<M, B> extends BaseFragment {
                 list = loadMoreBehaviour.getList();
                 updateList(list);
                 // Reached only if every step above succeeded. An exception anywhere, including a
-                // null response, skips the main layout and leaves the swipe spinner running.
+                // null response, is handled in the catch block below.
                 myResultMessage.update(list, this.masterResponse.getTotal_count());
                 MyLog.show("BaseListFragmentSupport getListObserver ", count++);
                 showMainLayout();
@@ -257,6 +257,9 @@ public abstract class BaseListFragmentSupportNEW<M, B> extends BaseFragment {
                 dismissProgress();
             } catch (Exception e) {
                 e.printStackTrace();
+                swipeRefresh.setRefreshing(false);
+                showMainLayout();
+                showNoDataView();
             }
 
             // Runs even after an exception, so the progress indicators are always cleared once a
