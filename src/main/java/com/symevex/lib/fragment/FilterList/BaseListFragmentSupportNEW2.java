@@ -236,10 +236,12 @@ public abstract class BaseListFragmentSupportNEW2<M, B> extends BaseFragment {
                 dismissProgress();
             }catch (Exception e){
                 e.printStackTrace();
+                showMainLayout();
+                swipeRefresh.setRefreshing(false);
             }
 
             // Runs even when the try block throws. The swipe refresh state and the main layout are
-            // only updated on success.
+            // also updated when it throws.
             dismissProgress();
         };
     }
