@@ -181,6 +181,7 @@ public class FilterFragmentNEW extends BaseFullScreenDialogFragment implements S
     private void clearFilterSettingsList() {
         // clearing of filterList
         FilterFragmentSupportNEW.showFilterLog(filterSettingsList, "before clearFilterSettingsList");
+        clearCurrentValueSelections();
         // Resets every key, not only the selected one: counts go to 0 and all check flags are
         // cleared.
         for (FilterSettingsData filterSettingsData : filterSettingsList) {
@@ -188,7 +189,6 @@ public class FilterFragmentNEW extends BaseFullScreenDialogFragment implements S
             for (CheckedValueData checkedValueData : filterSettingsData.getValues())
                 checkedValueData.isCheck = false;
         }
-        clearCurrentValueSelections();
         updateView();
         FilterFragmentSupportNEW.showFilterLog(filterSettingsList, "after clearFilterSettingsList");
     }
@@ -200,7 +200,7 @@ public class FilterFragmentNEW extends BaseFullScreenDialogFragment implements S
     private void clearCurrentValueSelections() {
         // There is nothing to reset when no value of the selected key is checked.
         if (isSelectedKeyHasCount()) {
-            for (CheckedValueData checkedValueData : currentCheckedValueList)
+            for (CheckedValueData checkedValueData : list)
                 checkedValueData.isCheck = false;
             // The key's count drops to 0 to match the unchecked values, so its badge hides.
             selectedFilterSettingsData.setCount(0);
@@ -410,6 +410,7 @@ public class FilterFragmentNEW extends BaseFullScreenDialogFragment implements S
 
     private void onBindView(RawFilterValueBinding rowBinding, CheckedValueData modelAtPosition) {
         rowBinding.checkBox.setText(modelAtPosition.value);
+        rowBinding.checkBox.setOnCheckedChangeListener(null);
         rowBinding.checkBox.setChecked(modelAtPosition.isCheck);
         rowBinding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // The flag is written to the model first, so the count and reordering below see the
@@ -439,6 +440,7 @@ public class FilterFragmentNEW extends BaseFullScreenDialogFragment implements S
         // example, with values 0..2 checked, unchecking one makes the count 2, and the value is
         // reinserted at index 2, as the first unchecked entry.
         list.add(selectedFilterSettingsData.getCount(), modelAtPosition);
+        updateViewForValues();
     }
 
     private void removeFromList(CheckedValueData modelAtPosition) {
@@ -451,6 +453,7 @@ public class FilterFragmentNEW extends BaseFullScreenDialogFragment implements S
         // A newly checked value moves to the top, which keeps all checked values together at the
         // front.
         list.add(0, modelAtPosition);
+        updateViewForValues();
     }
 
     /**
@@ -560,11 +563,11 @@ public class FilterFragmentNEW extends BaseFullScreenDialogFragment implements S
     }
 
     /**
-     * The values currently shown are written back into the selected key before the list is handed
-     * to the listener.
+     * The selected key's full value list is written back into the selected key before the list is
+     * handed to the listener.
      */
     private void addCurrrentSelectedDataToFilterForSearch(List<FilterSettingsData> filterList) {
-        selectedFilterSettingsData.setValues(currentCheckedValueList);
+        selectedFilterSettingsData.setValues(list);
         HandleDuplication(filterList);
     }
 
@@ -596,7 +599,7 @@ public class FilterFragmentNEW extends BaseFullScreenDialogFragment implements S
     }
 
     private void hideErrorMessage() {
-        setErrorMessage("");
+        errorMessage = "";
         binding.noDataTxt.setVisibility(View.GONE);
     }
 
