@@ -450,9 +450,14 @@ public class M_AddPhotosFragment extends BaseFragment {
         String res = null;
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = (getActivity()).getContentResolver().query(contentUri, proj, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
         if (cursor.moveToFirst()) {
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            res = cursor.getString(column_index);
+            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (column_index >= 0) {
+                res = cursor.getString(column_index);
+            }
         }
         cursor.close();
         return res;
@@ -467,10 +472,14 @@ public class M_AddPhotosFragment extends BaseFragment {
         image_size = Integer.parseInt(String.valueOf(file.length() / 1024));
 
         if (image_size < 2048) {
+            if (mApiClient.isRequestRunning(M_AddPhotosFragment.ADDPHOTO_TAG)) {
+                MyToast.show(getActivity(), "Can't Upload image at the moment!");
+                return;
+            }
 
             try {
                 // The first slot with isImageN false gets the photo. Its flag is set before the
-                // upload, so a second pick made during the upload goes to the next slot. When all
+                // upload. A pick made during a running upload is refused with a toast. When all
                 // four are full, only a toast is shown.
                 if (!isImage1) {
                     isImage1 = true;
@@ -547,8 +556,7 @@ public class M_AddPhotosFragment extends BaseFragment {
 
     private void UploadPhotosOld(String path) {
         if (Helper.isNetworkConnectionAllowed(ParkingApp.getAppContext())) {
-            // While an upload is running, another upload request is dropped with no message, and
-            // the photo's slot stays marked as filled.
+            // setImage refuses a pick while an upload is running, so no second request starts.
             if (!mApiClient.isRequestRunning(M_AddPhotosFragment.ADDPHOTO_TAG)) {
                 showProgress();
                 Log.e("Upload APi Calling", path);
