@@ -542,10 +542,16 @@ public class M_DocumentUploadFragment extends BaseFragment {
         String res = null;
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = getActivity().getContentResolver().query(contentUri, proj, null, null, null);
-        // The path comes from the first row only. If the cursor is empty, the result is null.
+        if (cursor == null) {
+            return null;
+        }
+        // The path comes from the first row only. If the cursor is empty or has no such column,
+        // the result is null.
         if (cursor.moveToFirst()) {
-            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            res = cursor.getString(column_index);
+            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (column_index >= 0) {
+                res = cursor.getString(column_index);
+            }
         }
         cursor.close();
         return res;
@@ -757,7 +763,7 @@ public class M_DocumentUploadFragment extends BaseFragment {
                     mimetype.equalsIgnoreCase("image/jpg")) {
                 if (Helper.isNetworkConnectionAllowed(ParkingApp.getAppContext())) {
                     // An upload is not started while another request under the same tag is still
-                    // running. In that case the name view stays VISIBLE, so the slot stays taken.
+                    // running. In that case the pending slot is freed again.
                     if (!mApiClient.isRequestRunning(UPLOAD_PARKING_DOCUMENT)) {
                         // Only one slot gets a progress bar. The first raised isFileN flag wins,
                         // and it is cleared at once. This means the upload error handler that
@@ -778,18 +784,16 @@ public class M_DocumentUploadFragment extends BaseFragment {
                         // The three empty strings are passed as they stand. The document goes to
                         // the location from PrefsHelper.getLastLocationId().
                         mApiClient.addParkingDocument(UPLOAD_PARKING_DOCUMENT, PrefsHelper.getLastLocationId(), PrefsHelper.getToken(), file1, "", "", "", mimetype);
+                    } else {
+                        releasePendingSlot();
+                        MyToast.show(getActivity(), R.string.sorry_but_we_can_not_upload_document);
                     }
                 } else {
                     MyToast.show(getContext(), R.string.no_internet_title);
                 }
             } else {
-                // A MIME type outside the whitelist hides all four name views, not only the one
-                // just filled. This frees every slot, including slots that already hold uploaded
-                // documents.
-                txtFileOne.setVisibility(View.GONE);
-                txtFileTwo.setVisibility(View.GONE);
-                txtFileThree.setVisibility(View.GONE);
-                txtFileFour.setVisibility(View.GONE);
+                // A MIME type outside the whitelist frees only the slot just filled.
+                releasePendingSlot();
                 MyToast.show(getActivity(), R.string.file_type_is_not_supported);
             }
         } catch (Exception e) {
@@ -821,9 +825,28 @@ public class M_DocumentUploadFragment extends BaseFragment {
                     progressFileFour.setVisibility(View.VISIBLE);
                 }
                 mApiClient.addParkingDocument(UPLOAD_PARKING_DOCUMENT, PrefsHelper.getLastLocationId(), PrefsHelper.getToken(), file1, "", "", "", mimetype);
+            } else {
+                releasePendingSlot();
+                MyToast.show(getActivity(), R.string.sorry_but_we_can_not_upload_document);
             }
         } else {
             MyToast.show(getContext(), R.string.no_internet_title);
+        }
+    }
+
+    private void releasePendingSlot() {
+        if (isFile1) {
+            isFile1 = false;
+            txtFileOne.setVisibility(View.GONE);
+        } else if (isFile2) {
+            isFile2 = false;
+            txtFileTwo.setVisibility(View.GONE);
+        } else if (isFile3) {
+            isFile3 = false;
+            txtFileThree.setVisibility(View.GONE);
+        } else if (isFile4) {
+            isFile4 = false;
+            txtFileFour.setVisibility(View.GONE);
         }
     }
 
@@ -855,8 +878,8 @@ public class M_DocumentUploadFragment extends BaseFragment {
         switch (requestTag) {
             case UPLOAD_PARKING_DOCUMENT:
                 dismissProgress();
-                // On a failed status, the slot's progress bar stays visible. The delete listeners
-                // below are still set up.
+                // On a failed status, the slot's progress bar is hidden and the slot is freed. The
+                // delete listeners below are still set up.
                 if (response.getResponseStatus().equals(1)) {
                     // The response does not say which slot it belongs to. The first slot whose
                     // progress bar is visible is taken as the finished one, so the order of the
@@ -875,6 +898,21 @@ public class M_DocumentUploadFragment extends BaseFragment {
                         rlDoc4.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.btn_semi_round_red));
                     }
 
+                    MyToast.show(getActivity(), response.getMsg());
+                } else {
+                    if (progressFileOne.getVisibility() == View.VISIBLE) {
+                        progressFileOne.setVisibility(View.GONE);
+                        txtFileOne.setVisibility(View.GONE);
+                    } else if (progressFileTwo.getVisibility() == View.VISIBLE) {
+                        progressFileTwo.setVisibility(View.GONE);
+                        txtFileTwo.setVisibility(View.GONE);
+                    } else if (progressFileThree.getVisibility() == View.VISIBLE) {
+                        progressFileThree.setVisibility(View.GONE);
+                        txtFileThree.setVisibility(View.GONE);
+                    } else if (progressFileFour.getVisibility() == View.VISIBLE) {
+                        progressFileFour.setVisibility(View.GONE);
+                        txtFileFour.setVisibility(View.GONE);
+                    }
                     MyToast.show(getActivity(), response.getMsg());
                 }
                 // Delete listeners are set again for every visible slot on each upload response.
@@ -1012,25 +1050,23 @@ public class M_DocumentUploadFragment extends BaseFragment {
         String requestTag = error.getRequestTag();
         switch (requestTag) {
             case UPLOAD_PARKING_DOCUMENT:
-                // The slot is chosen by the isFileN flags. The upload paths clear these flags when
-                // a request starts, so this branch only matches a flag that was set for a later
-                // pick.
-                if (isFile1) {
+                // The slot is chosen by which progress bar is visible.
+                if (progressFileOne.getVisibility() == View.VISIBLE) {
                     progressFileOne.setVisibility(View.GONE);
                     txtFileOne.setText("");
                     txtFileOne.setVisibility(View.GONE);
                     imgDocPlaceHolder1.setImageResource(R.drawable.ic_doc);
-                } else if (isFile2) {
+                } else if (progressFileTwo.getVisibility() == View.VISIBLE) {
                     progressFileTwo.setVisibility(View.GONE);
                     txtFileTwo.setText("");
                     txtFileTwo.setVisibility(View.GONE);
                     imgDocPlaceHolder2.setImageResource(R.drawable.ic_doc);
-                } else if (isFile3) {
+                } else if (progressFileThree.getVisibility() == View.VISIBLE) {
                     progressFileThree.setVisibility(View.GONE);
                     txtFileThree.setText("");
                     txtFileThree.setVisibility(View.GONE);
                     imgDocPlaceHolder3.setImageResource(R.drawable.ic_doc);
-                } else if (isFile4) {
+                } else if (progressFileFour.getVisibility() == View.VISIBLE) {
                     progressFileFour.setVisibility(View.GONE);
                     txtFileFour.setText("");
                     txtFileFour.setVisibility(View.GONE);
