@@ -170,18 +170,25 @@ public class M_OpenCloseFragment extends BaseFragment {
                 }
 
         } else if (id == R.id.txtOpen) {
+                if (position >= merchantParkingLocationInfos.size()) {
+                    MyToast.show(getContext(), "No List found");
+                    return;
+                }
                 OpenClose = "open";
                 if (Helper.isNetworkConnectionAllowed(ParkingApp.getAppContext())) {
                     if (!mApiClient.isRequestRunning(OPENCLOSE_PARKING)) {
                         showProgress();
-                        // Uses the current position without a bounds check, so an empty list makes
-                        // this call throw.
+                        // Uses the current position, already checked against the list size above.
                         mApiClient.changeParkingStatus(OPENCLOSE_PARKING, merchantParkingLocationInfos.get(position).getId(), OpenClose, PrefsHelper.getToken());
                     }
                 } else {
                     MyToast.show(getContext(), R.string.no_internet_title);
                 }
         } else if (id == R.id.txtClose) {
+                if (position >= merchantParkingLocationInfos.size()) {
+                    MyToast.show(getContext(), "No List found");
+                    return;
+                }
                 OpenClose = "close";
                 if (Helper.isNetworkConnectionAllowed(ParkingApp.getAppContext())) {
                     if (!mApiClient.isRequestRunning(OPENCLOSE_PARKING)) {
