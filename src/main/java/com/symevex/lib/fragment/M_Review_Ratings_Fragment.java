@@ -76,12 +76,13 @@ public class M_Review_Ratings_Fragment extends BaseFragment implements SwipeRefr
     }
 
     /**
-     * This constructor leaves parkingInfoData null, so getReviews() and submitReview() would throw
-     * on getId() unless it is set elsewhere.
+     * This constructor takes parkingInfoData from the list entry at the given position.
      */
     public M_Review_Ratings_Fragment(List<ParkingInfoData> parkingInfoDataList, int position) {
         super();
         this.parkingInfoDataList = parkingInfoDataList;
+        this.pos = position;
+        this.parkingInfoData = parkingInfoDataList.get(position);
     }
 
 
