@@ -29,20 +29,34 @@ public class M_SplashFragment extends BaseFragment {
      */
     private Handler handlerTimer = new Handler();
 
+    private final Runnable openDashboardTask = new Runnable() {
+        @Override
+        public void run() {
+            mainInterface.OpenMerchantDashboard();
+        }
+    };
+
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_welcome_merchant, container, false);
-        // The task is never removed, so it still fires 2000 ms later even if the fragment has left
-        // the screen.
-        handlerTimer.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                mainInterface.OpenMerchantDashboard();
-            }
-        }, 2000);
+        // The task is removed when the fragment pauses and posted again when it resumes.
+        handlerTimer.postDelayed(openDashboardTask, 2000);
         return mView;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        handlerTimer.removeCallbacks(openDashboardTask);
+        handlerTimer.postDelayed(openDashboardTask, 2000);
+    }
+
+    @Override
+    public void onPause() {
+        handlerTimer.removeCallbacks(openDashboardTask);
+        super.onPause();
     }
 
     @Override
