@@ -211,8 +211,8 @@ public class M_WorkingDays extends BaseFragment {
         }
 
         
-        // Rows are appended, so each call adds seven more; calling this twice without clearing the
-        // list yields fourteen rows.
+        // The list is cleared first, so each call rebuilds exactly seven rows.
+        workingDayslist.clear();
         for(int i=0;i<7;i++)
         {
             switch (i)
