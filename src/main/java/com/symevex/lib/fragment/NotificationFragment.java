@@ -246,12 +246,14 @@ public class NotificationFragment extends FilterFragmentSupportNEW<ListNotificat
 
 
 
-            // Unlike the two parses above, this one is not guarded by the text check, so an empty
-            // or null created time reaches parse and a null input throws.
+            // Like the two parses above, this one is guarded by the text check, so an empty
+            // or null created time does not reach parse.
+            if (MyValidation.isValidText(tt)) {
             try {
                 Datesone = formatone.parse(tt);
             } catch (ParseException e) {
                 e.printStackTrace();
+            }
             }
 
 
