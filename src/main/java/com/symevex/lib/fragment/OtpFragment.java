@@ -424,6 +424,7 @@ public class OtpFragment extends OtpFragmentSupport {
             // field feeds which position changes the submitted code.
             final String conctString = getEditText1().getText().toString() + getEditText2().getText().toString() + getEditText3().getText().toString() + getEditText4().getText().toString();
             if (!mApiClient.isRequestRunning(CHECK_OTP_TAG)) {
+                handlerTimer.removeCallbacksAndMessages(null);
                 handlerTimer.postDelayed(new Runnable() {
                     public void run() {
                         try {
@@ -487,6 +488,7 @@ public class OtpFragment extends OtpFragmentSupport {
             stopCountDownTimer();
             onCheckOtpResponseSuccessful(response.getData());
         } else {
+            dismissProgress();
             // Decaying shake from 25 px down to 6 px, which ends back at 0 so the row returns to
             // its original position.
             ObjectAnimator.ofFloat(getLtOtp(), "translationX", 0, 25, -25, 25, -25, 15, -15, 6, -6, 0).setDuration(700).start();
@@ -555,6 +557,7 @@ public class OtpFragment extends OtpFragmentSupport {
         if (!getEditText1().getText().toString().isEmpty() && !getEditText2().getText().toString().isEmpty() && !getEditText3().getText().toString().isEmpty() && !getEditText4().getText().toString().isEmpty()) {
             if (Helper.isNetworkConnectionAllowed(ParkingApp.getAppContext())) {
                 if (!mApiClient.isRequestRunning(CHECK_OTP_TAG)) {
+                    handlerTimer.removeCallbacksAndMessages(null);
                     handlerTimer.postDelayed(new Runnable() {
                         public void run() {
                             try {
