@@ -312,8 +312,8 @@ public class ParkingDetailFragment extends BaseFragment implements SwipeRefreshL
                 R.layout.raw_price_text_view);
         binding.priceDetailView.intervalRecyclerView.setVerticalScrollBarEnabled(true);
         // The span count equals the number of intervals, so all intervals sit in one row.
-        // GridLayoutManager rejects a span count below 1, so an empty list throws here.
-        binding.priceDetailView.intervalRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), intervalList.size(),
+        // GridLayoutManager rejects a span count below 1, so an empty list uses one span.
+        binding.priceDetailView.intervalRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, intervalList.size()),
                 GridLayoutManager.HORIZONTAL, false));
         binding.priceDetailView.intervalRecyclerView.addItemDecoration(verticalDecoration);
         binding.priceDetailView.intervalRecyclerView.setAdapter(newsAdapter);
@@ -334,8 +334,8 @@ public class ParkingDetailFragment extends BaseFragment implements SwipeRefreshL
                 R.layout.raw_price_vehicle_type);
         binding.priceDetailView.priceVehicleTypeRecyclerView.setHorizontalScrollBarEnabled(true);
         // One span per vehicle type lays the types out side by side, matching the per-type price
-        // columns below. An empty list throws for the same reason as above.
-        binding.priceDetailView.priceVehicleTypeRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), vehicleTypeList.size(),
+        // columns below. An empty list uses one span for the same reason as above.
+        binding.priceDetailView.priceVehicleTypeRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, vehicleTypeList.size()),
                 GridLayoutManager.VERTICAL, false));
         binding.priceDetailView.priceVehicleTypeRecyclerView.addItemDecoration(horizontalDecoration);
         binding.priceDetailView.priceVehicleTypeRecyclerView.setAdapter(vehicleTypeAdapter);
@@ -357,7 +357,7 @@ public class ParkingDetailFragment extends BaseFragment implements SwipeRefreshL
         MyMasterRecyclerAdapter listVehicleTypeAdapter = new MyMasterRecyclerAdapter(getActivity(), vehicleTypeList,
                 R.layout.raw_price_list_view);
         binding.priceDetailView.intervalWiseVehicleTypePrice.setHorizontalScrollBarEnabled(true);
-        binding.priceDetailView.intervalWiseVehicleTypePrice.setLayoutManager(new GridLayoutManager(getContext(), vehicleTypeList.size(),
+        binding.priceDetailView.intervalWiseVehicleTypePrice.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, vehicleTypeList.size()),
                 GridLayoutManager.VERTICAL, false));
         binding.priceDetailView.intervalWiseVehicleTypePrice.addItemDecoration(horizontalDecoration);
         binding.priceDetailView.intervalWiseVehicleTypePrice.setAdapter(listVehicleTypeAdapter);
