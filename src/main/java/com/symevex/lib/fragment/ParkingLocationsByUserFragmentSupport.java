@@ -65,12 +65,13 @@ abstract class ParkingLocationsByUserFragmentSupport extends FilterFragmentSuppo
     {
         showProgress();
 
-        // A refresh sends filterMap as it stands, with no last_id or search_text added here; only
-        // the non-refresh path adds an empty last_id and the current search text.
+        // Both paths add an empty last_id and the current search text; a refresh adds them to a
+        // copy of filterMap.
         if (isRefresh)
         {
             this.map = new HashMap();
-            this.map = filterMap;
+            this.map.putAll(filterMap);
+            FillingParams("");
         }
         else
         {
