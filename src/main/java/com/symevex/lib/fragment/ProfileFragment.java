@@ -297,8 +297,12 @@ public class ProfileFragment extends BaseFragment {
                         edtProfileCountry.setText(countriesData.get(position).getName());
                         countryid=String.valueOf(countriesData.get(position).getId());
                         // Picking a country refills the state list in place, because StateAdapter
-                        // holds this same list object. The state, city and their ids keep their
-                        // old values until they are picked again.
+                        // holds this same list object. The state, city and their ids are reset
+                        // until they are picked again.
+                        edtProfileState.setText("");
+                        stateid = "0";
+                        edtProfileCity.setText("");
+                        cityid = "0";
                         stateData.clear();
                         for(int i=0;i<stateDataTemp.size();i++){
                             // equals compares boxed ids. Both values must have the same boxed
@@ -343,8 +347,10 @@ public class ProfileFragment extends BaseFragment {
                         dialog.dismiss();
                         edtProfileState.setText(stateData.get(position).getName());
                         stateid=String.valueOf(stateData.get(position).getId());
-                        // Same in-place refill for cities. cityid keeps its old value until a city
-                        // is picked.
+                        // Same in-place refill for cities. The city and cityid are reset until a
+                        // city is picked.
+                        edtProfileCity.setText("");
+                        cityid = "0";
                         cityData.clear();
                         for(int i=0;i<cityDataTemp.size();i++){
                             if(cityDataTemp.get(i).getStateId().equals(stateData.get(position).getId())){
@@ -511,9 +517,14 @@ public class ProfileFragment extends BaseFragment {
         String res = null;
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = getActivity().getContentResolver().query(contentUri, proj, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
         if (cursor.moveToFirst()) {
-            int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            res = cursor.getString(columnIndex);
+            int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (columnIndex >= 0) {
+                res = cursor.getString(columnIndex);
+            }
         }
         cursor.close();
         return res;
