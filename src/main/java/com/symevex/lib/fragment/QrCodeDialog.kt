@@ -286,6 +286,7 @@ class QrCodeDialog private constructor() : BaseDialogFragment() {
             return
         }
         showTimerView()
+        countDownTimer?.cancel()
         countDownTimer =
             object : CountDownTimer((seconds * 1000).toLong(), 1000) {
                 override fun onTick(millisUntilFinished: Long) {
