@@ -146,7 +146,10 @@ public class Refer_Earn_Fragment extends BaseFragment {
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         // referralModel is null until getReferralCode succeeds, so tapping share before that
-        // throws a NullPointerException.
+        // does nothing.
+        if (referralModel == null) {
+            return;
+        }
         share.putExtra(Intent.EXTRA_TEXT, referralModel.getShareText());
         startActivity(Intent.createChooser(share, "Share using"));
 
