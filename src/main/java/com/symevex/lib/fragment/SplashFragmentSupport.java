@@ -83,6 +83,7 @@ public class SplashFragmentSupport {
 
         } catch (Exception e) {
             e.printStackTrace();
+            openSignUpScreen();
         }
     }
 
