@@ -845,7 +845,9 @@ public class TicketFragment extends BaseFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                imgTicketNavigation.setEnabled(true);
+                if (imgTicketNavigation != null) {
+                    imgTicketNavigation.setEnabled(true);
+                }
             }
 
         }, 2000);
