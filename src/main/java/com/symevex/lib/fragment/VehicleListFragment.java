@@ -450,8 +450,8 @@ public class VehicleListFragment extends BaseFragment implements SwipeRefreshLay
 
         switch (requestTag) {
             case GET_VEHICLE_LIST:
-                // On a non-success status nothing is dismissed here, so the progress indicator
-                // stays up unless an error event arrives.
+                // On a non-success status the progress indicator is dismissed and no type list is
+                // shown.
                 if (response.getResponseStatus().equals(1)) {
                     if (response.getData() != null) {
                         dismissProgress();
@@ -497,6 +497,8 @@ public class VehicleListFragment extends BaseFragment implements SwipeRefreshLay
                     } else {
                        dismissProgress();
                     }
+                } else {
+                    dismissProgress();
                 }
                 break;
         }
