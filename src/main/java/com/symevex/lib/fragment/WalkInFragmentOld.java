@@ -1334,8 +1334,9 @@ public class WalkInFragmentOld extends BaseFragment implements View.OnClickListe
                         // the next visit opens with the same choices. The valet is saved only for
                         // valet venues, where parkValetData is expected to be filled.
                         PrefsHelper.setAutoNamingOfSelection("walk_in_auto_parking_location_name" ,parkVenueData.get(parking_position).getParkingLocationName());
-                        PrefsHelper.setAutoNamingOfSelection(PrefsHelper.getWalkInAutoParkingBuddyNameKey() ,parkBuddyData.get(parking_buddy_position).getName());
-                        if(parkVenueData.get(parking_position).getIs_valet() == 1)
+                        if (MyValidation.isValidListForPosition(parkBuddyData, parking_buddy_position))
+                            PrefsHelper.setAutoNamingOfSelection(PrefsHelper.getWalkInAutoParkingBuddyNameKey() ,parkBuddyData.get(parking_buddy_position).getName());
+                        if(parkVenueData.get(parking_position).getIs_valet() == 1 && MyValidation.isValidListForPosition(parkValetData, parking_valet_position))
                             PrefsHelper.setAutoNamingOfSelection("walk_in_auto_parking_valet_name" ,parkValetData.get(parking_valet_position).getName());
                         PrefsHelper.setAutoNamingOfSelection("walk_in_auto_vehicle_type_name" ,vehicleTypes.get(vehicle_position).getTypeName());
 
@@ -1564,7 +1565,7 @@ public class WalkInFragmentOld extends BaseFragment implements View.OnClickListe
         bookParkingData.setEvent_id("");
         bookParkingData.setParking_location_id(String.valueOf(parkingInfoData.getId()));
         // The valet is sent only for valet venues, matching the save step above.
-        if (data.getIs_valet() == 1) {
+        if (data.getIs_valet() == 1 && MyValidation.isValidListForPosition(parkValetData, parking_valet_position)) {
             bookParkingData.setValet_by(parkValetData.get(parking_valet_position).getUser_id());
         }
         bookParkingData.setMobile(mobile);
