@@ -63,6 +63,9 @@ public class WalletMoneyPay extends BaseFragment {
         this.number = number;
     }
 
+    public WalletMoneyPay() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_wallet_money_pay, container, false);
