@@ -105,13 +105,15 @@ class ChatWebView(url: String, mtitle: String) : BaseFragment() {
         @JavascriptInterface
         fun submitFeedback() {
             // Shows a thank-you toast, then leaves the screen the same way cancelFeedback does.
-            MyToast.show(activity, "Thank you for your feedback")
-            requireActivity().onBackPressed()
+            requireActivity().runOnUiThread {
+                MyToast.show(activity, "Thank you for your feedback")
+                requireActivity().onBackPressed()
+            }
         }
 
         @JavascriptInterface
         fun cancelFeedback() {
-            requireActivity().onBackPressed()
+            requireActivity().runOnUiThread { requireActivity().onBackPressed() }
         }
     }
 

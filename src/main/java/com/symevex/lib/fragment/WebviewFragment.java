@@ -268,16 +268,20 @@ public class WebviewFragment extends BaseFragment implements View.OnClickListene
         }
 
         /**
-         * This method runs on the WebView's bridge thread. The empty-data branch touches views
-         * with no runOnUiThread, while the branch that parses data posts its view updates to the
-         * UI thread.
+         * This method runs on the WebView's bridge thread. Both branches post their view updates
+         * to the UI thread.
          */
         @JavascriptInterface
         public void getSlot(String slotData) {
             MyLog.show("WebAppInterface getSlot ", slotData);
             if (slotData.isEmpty()) {
-                MyToast.show(mContext, slotData);
-                txtBg.setBackground(getResources().getDrawable(R.drawable.grey_circle));
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        MyToast.show(mContext, slotData);
+                        txtBg.setBackground(getResources().getDrawable(R.drawable.grey_circle));
+                    }
+                });
             } else {
                 try {
                     JSONObject jsonobj = new JSONObject(slotData);
