@@ -186,7 +186,7 @@ public class HierarcySelectionSupport {
             if (MyValidation.isValid(result)) {
                 parkBuddyDataList = result.getList();
                             // "All" is added only when the server returned at least one valet. An
-                            // empty list leaves the dialog and the label as they were.
+                            // empty list clears the dialog, the label and the selected buddy.
                             if(parkBuddyDataList.size()>0)
             {
                 UserBuddyData data = new UserBuddyData();
@@ -198,6 +198,11 @@ public class HierarcySelectionSupport {
                 setBuddySelection();
                 showParkBuddySelectionDialog.setList(parkBuddyDataList);
 
+            } else {
+                parkBuddySelected = null;
+                if (buddySelection != null)
+                    buddySelection.setText("");
+                showParkBuddySelectionDialog.setList(parkBuddyDataList);
             }
             } else {
                 MyToast.show(baseActivity,R.string.data_not_available);
