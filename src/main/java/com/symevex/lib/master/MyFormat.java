@@ -4,12 +4,12 @@ import com.symevex.lib.old.MySymevex;
 
 public class MyFormat {
     /**
-     * Removes a leading 91 prefix. Example: "919876543210" becomes "9876543210"; other text is
+     * Removes a leading 91 prefix from text longer than ten characters. Example: "919876543210" becomes "9876543210"; other text is
      * returned unchanged.
      */
     public static String mobileWithOutCountryCode(String mobileNumber) {
         if(MyValidation.isValidText(mobileNumber)) {
-            if(mobileNumber.startsWith("91")) {
+            if(mobileNumber.startsWith("91") && mobileNumber.length() > 10) {
                 mobileNumber = mobileNumber.substring(2);
             }
         }
@@ -17,11 +17,12 @@ public class MyFormat {
     }
 
     /**
-     * Adds a plus only when the number already starts with 91. Example: "91987" becomes "+91987".
+     * Adds a plus only when text longer than ten characters starts with 91. Example: "919876543210"
+     * becomes "+919876543210".
      */
     public static String getMobileNumberWithCountryCode(String mobileNumber) {
         if(MyValidation.isValidText(mobileNumber)) {
-            if(mobileNumber.startsWith("91")) {
+            if(mobileNumber.startsWith("91") && mobileNumber.length() > 10) {
                 mobileNumber = "+" + mobileNumber;
             }
         }
