@@ -129,7 +129,7 @@ public class MyJson {
         String result = "";
         try {
             JsonNode jsonNode = getObjectMapper().readTree(response);
-            result = jsonNode.get(key).asText();
+            result = jsonNode.path(key).asText();
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
@@ -141,7 +141,7 @@ public class MyJson {
         try {
             ObjectMapper objectMapper = getObjectMapper();
             JsonNode jsonNode = objectMapper.readTree(response);
-            result = jsonNode.get(key).asInt();
+            result = jsonNode.path(key).asInt();
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         }
@@ -256,7 +256,7 @@ public class MyJson {
 
     public static <T> T getClass(Map mapItem, Class<T> tClass) {
         Gson gson = new GsonBuilder().create();
-        return gson.fromJson(mapItem.toString(), tClass);
+        return gson.fromJson(gson.toJson(mapItem), tClass);
     }
 
     public static <T> List<T> getAllClassFromGSONFromResponseData(String response, Class<T> tClass) {
