@@ -205,6 +205,7 @@ public class MyRazorPaySupport {
     public void addMoney(float amt, OnTransactionListener onTransactionListener) {
         // Replaces the earlier listener even when the amount is then rejected.
         this.onTransactionListener = onTransactionListener;
+        this.isDirectTransaction = false;
         if (amt > 0) {
             setAmount(amt);
             if (!isValidUserEmail()) {
@@ -230,8 +231,8 @@ public class MyRazorPaySupport {
 
     public void payOrder(final float amount, final String orderId, final String billId, OnDirectTransactionListener onDirectTransactionListener) {
         this.onDirectTransactionListener = onDirectTransactionListener;
-        // Set before the amount check, so a rejected amount leaves the flag on and the next
-        // successful payment goes down the direct path.
+        // Set before the amount check, so a rejected amount leaves the flag on until a wallet
+        // top-up clears it.
         this.isDirectTransaction = true;
         if (amount > 0) {
             setAmount(amount);
