@@ -17,7 +17,7 @@ public class MyValidation {
     public static final String onlyTextValidationPattern = "[a-zA-Z]+";
     public static final String numberValidationPattern = "[0-9]+";
     public static final String decimalValidationPattern = "[0-9]+[.][0-9]+|[0-9]+";
-    public static final String emailValidationPattern = "[a-zA-Z0-9._-]+@[a-z]+[.]+[a-z]+";
+    public static final String emailValidationPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+([.][a-zA-Z0-9-]+)*[.][a-zA-Z]+";
 
     /**
      * Ten digits with the first from 5 to 9.
