@@ -88,12 +88,11 @@ class UserData {
     var vehicleNumber:String?="";
 
     /**
-     * The serialized key ends in a space, so Gson reads and writes this field only under
-     * "social_token " with the trailing space; a payload keyed "social_token" leaves it at its
-     * default.
+     * Gson writes this field under "social_token " with a trailing space and reads it from that
+     * key or from "social_token".
      */
     @Expose
-    @SerializedName("social_token ")
+    @SerializedName(value = "social_token ", alternate = ["social_token"])
     var socialToken:String?="";
 
     @Expose
