@@ -22,6 +22,12 @@ class MswipePaymentView : AppCompatActivity(), MSWisepadControllerResponseListen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(MswipePaymentViewBinding.inflate(layoutInflater).root)
+        current = this
+        if (savedInstanceState != null) {
+            pendingData?.let { pendingData = null; onReponseData(it) }
+            return
+        }
+        pendingData = null
         try {
             MSWisepadController.getSharedMSWisepadController(
                 this, PreferenceStore.getGatewayEnvironment(), PreferenceStore.getNetworkSource(), null
@@ -29,11 +35,16 @@ class MswipePaymentView : AppCompatActivity(), MSWisepadControllerResponseListen
                 PreferenceStore.getTextValue15(), PreferenceStore.getDecryptedTextValue3(),
                 intent.getStringExtra("amount") ?: "",
                 intent.getStringExtra(Constants.invoice_no) ?: "",
-                intent.getStringExtra(Constants.mobile) ?: "", this
+                intent.getStringExtra(Constants.mobile) ?: "", relay
             )
         } catch (e: Exception) {
             finishWith(false, "", "", e.message ?: "")
         }
+    }
+
+    override fun onDestroy() {
+        if (current === this) current = null
+        super.onDestroy()
     }
 
     override fun onReponseData(dataStore: MSDataStore) {
@@ -53,5 +64,15 @@ class MswipePaymentView : AppCompatActivity(), MSWisepadControllerResponseListen
             .putExtra(Constants.reason, reason)
         setResult(if (paid) Activity.RESULT_OK else Activity.RESULT_CANCELED, data)
         finish()
+    }
+
+    companion object {
+        private var current: MswipePaymentView? = null
+        private var pendingData: MSDataStore? = null
+        private val relay = object : MSWisepadControllerResponseListener {
+            override fun onReponseData(dataStore: MSDataStore) {
+                current?.onReponseData(dataStore) ?: run { pendingData = dataStore }
+            }
+        }
     }
 }
