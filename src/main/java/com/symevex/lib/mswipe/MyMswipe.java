@@ -85,8 +85,9 @@ public class MyMswipe extends Activity {
                         mMSWisepadDeviceController.getWisepadConnectionState() == WisePadConnection.WisePadConnection_CONNECTING) {
                     printData();
                 } else {
-                    // When not connected, no print is started here. isPrintData is not set on this
-                    // branch, so a later CONNECTED callback does not start this print by itself.
+                    // When not connected, no print is started here. isPrintData is set on this
+                    // branch, so a later CONNECTED callback starts this print.
+                    isPrintData = true;
                     mMSWisepadDeviceController.connect();
                 }
             } else {
@@ -121,14 +122,15 @@ public class MyMswipe extends Activity {
     }
 
     /**
-     * Unbinds only after a successful onServiceConnected. onServiceDisconnected clears the flag,
-     * so a later call does nothing.
+     * Unbinds only after a successful onServiceConnected. The flag is cleared here and in
+     * onServiceDisconnected, so a later call does nothing.
      */
     public void doUnbindMswipeWisepadDeviceService() {
         if (isServiceBind) {
             if (mMSWisepadDeviceControllerService != null) {
                 baseActivity.unbindService(mMSWisepadDeviceControllerService);
             }
+            isServiceBind = false;
         }
     }
 
