@@ -42,6 +42,8 @@ public abstract class BaseLoadMoreBehaviour<M> implements LoadMoreInterface<M> {
     }
 
     private void onMoreClick() {
+        if (isCalledToGetMoreData)
+            return;
         // Marks the next setList as an appended page; without it setList would clear the list and
         // restart at page one.
         isCalledToGetMoreData = true;
