@@ -46,11 +46,16 @@ public class AbstractApiCallback<T extends AbstractApiResponse> implements Callb
         if (!response.isSuccessful() || apiResponse == null) {
             try {
 
-                // Converting error body in class.
-                AbstractApiResponse apiError = (AbstractApiResponse) ApiClient.getRetrofit()
-                        .responseBodyConverter(AbstractApiResponse.class, AbstractApiResponse.class.getAnnotations())
-                        .convert(response.errorBody());
-                EventBus.getDefault().post(new ApiErrorWithMessageEvent(requestTag, apiError.getMsg()));
+                if (response.errorBody() == null) {
+                    // No body to convert: the HTTP status message is posted instead.
+                    EventBus.getDefault().post(new ApiErrorWithMessageEvent(requestTag, response.message()));
+                } else {
+                    // Converting error body in class.
+                    AbstractApiResponse apiError = (AbstractApiResponse) ApiClient.getRetrofit()
+                            .responseBodyConverter(AbstractApiResponse.class, AbstractApiResponse.class.getAnnotations())
+                            .convert(response.errorBody());
+                    EventBus.getDefault().post(new ApiErrorWithMessageEvent(requestTag, apiError.getMsg()));
+                }
 
             } catch (IOException e) {
                 e.printStackTrace();
