@@ -112,12 +112,15 @@ public final class MySymevex {
         }
     }
     /**
-     * Null, empty, signed or non-numeric input gives 0; a digit string too long for int still
-     * makes parseInt throw.
+     * Null, empty, signed, non-numeric or out-of-int-range input gives 0.
      */
     public static int convertStringToIntWithValidation(String data){
         if(MySymevex.isValidInteger(data)){
-            return convertStringToIntWithoutValidation(data);
+            try {
+                return convertStringToIntWithoutValidation(data);
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }else{
             return 0;
         }
