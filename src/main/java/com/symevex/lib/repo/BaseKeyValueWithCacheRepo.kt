@@ -92,9 +92,13 @@ abstract class BaseKeyValueWithCacheRepo(
 
     internal suspend fun storeRemoteDataToLocal() {
         val response: ModuleResponse<List<KeyValueData>>? = getRemoteResponse()
-        // A failed request or a response without data still goes to storeToLocalDb, as an empty
-        // list.
-        val data: List<KeyValueData> = response?.data ?: emptyList()
+        // A failed request is reported and leaves the store as it is; a successful response without
+        // data still goes to storeToLocalDb, as an empty list.
+        if (response?.isApiSuccess != true) {
+            setFailure(response?.message.toString())
+            return
+        }
+        val data: List<KeyValueData> = response.data ?: emptyList()
         storeToLocalDb(data)
     }
 
@@ -128,15 +132,16 @@ abstract class BaseKeyValueWithCacheRepo(
             when (requestMode) {
                 RequestMode.REMOTE_WITH_LOCAL_SAVE -> {
                     storeRemoteDataToLocal()
-                    // The flow ends up showing what the local store holds for apiName, not the raw
-                    // response.
-                    setDataFromLocal()
+                    // On success, the flow ends up showing what the local store holds for apiName, not
+                    // the raw response.
+                    if (_keyValueFlow.value == ResourceWithCache.Loading) setDataFromLocal()
                 }
 
                 RequestMode.LOCAL_OR_REMOTE_WITH_LOCAL_SAVE -> {
                     // Only hit the network when nothing is cached for this api yet
                     if (dao?.isDataAvailable(apiName) != true) {
                         storeRemoteDataToLocal()
+                        if (_keyValueFlow.value != ResourceWithCache.Loading) return@withContext
                     }
                     setDataFromLocal()
                 }
