@@ -90,7 +90,7 @@ abstract class BaseRepoKtor : IBaseRepoKtor {
         // Reads the body with the platform default charset, so non-ASCII messages depend on the
         // JVM setting.
         val errorResponse = e.response.readText(Charset.defaultCharset())
-        val response = MyJson.getClass(errorResponse, ModuleResponse::class.java)as ModuleResponse
+        val response = MyJson.getClass(errorResponse, ModuleResponse::class.java)as ModuleResponse<*>
         _apiFlow.value = ResourceKtor.Failure(response)
         println("Message => ${response.message}")
     }
