@@ -46,7 +46,8 @@ public class MyAppUpdater {
             // init skips this when activity was null, so it is retried here; with a still-null
             // activity appUpdaterUtils stays null.
             if (appUpdaterUtils == null) initAppUpdateUtils();
-            appUpdaterUtils.start();
+            if (appUpdaterUtils == null) onNoUpdate();
+            else appUpdaterUtils.start();
         }
     }
 
