@@ -37,9 +37,11 @@ public class MyConfirmDialog {
         dialog.setNegativeBtn("NO");
         dialog.show();
         dialog.setBtnClickList(button -> {
-            // Button 1 is YES; the dialog is left open for the listener to close.
-            if (button == 1) setOnConfirmListener();
-            else dialog.close();
+            // Button 1 is YES; the dialog is closed and then the listener runs.
+            if (button == 1) {
+                dialog.close();
+                setOnConfirmListener();
+            } else dialog.close();
         });
     }
 
