@@ -830,6 +830,7 @@ public class MyDateFunction {
             d2 = sdf.parse(toDate);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 // Calculate time difference in milliseconds
         long diff = d2.getTime() - d1.getTime();
@@ -950,13 +951,13 @@ public class MyDateFunction {
     }
 
     /**
-     * A parse failure leaves date null before it is formatted.
+     * A parse failure leaves date null, and null is returned.
      */
     public static String convertDateFormatString(String strDate, String fromFormat,String toFormat) {
         Date date = null; String toString = null; try {
             date = convertDateFormatDate(strDate, fromFormat);
         } catch (ParseException e) { e.printStackTrace(); }
-        toString = convertDateString(date ,toFormat); return toString; }
+        if (date != null) toString = convertDateString(date ,toFormat); return toString; }
 
     /**
      * Parses "date time" from the two views with the app date-time pattern. Text that does not
