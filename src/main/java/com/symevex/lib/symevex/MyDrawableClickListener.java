@@ -45,7 +45,7 @@ public class MyDrawableClickListener {
     private void setOnClickListenerDrawable(TextView textView, final int drawableEndNumber) {
         textView.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                if (event.getRawX() >= (textView.getRight() - textView.getCompoundDrawables()[drawableEndNumber].getBounds().width())) {
+                if (event.getX() >= (textView.getWidth() - textView.getCompoundDrawables()[drawableEndNumber].getBounds().width())) {
                     setOnClickListener();
 
                     return true;
