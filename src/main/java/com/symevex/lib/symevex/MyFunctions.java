@@ -376,7 +376,7 @@ public class MyFunctions {
                         baseFragment.dismissProgress();
                         MyToast.show(ParkingApp.getAppContext(), response.getMessage());
 
-                        if(txtCancelTicket != null)
+                        if(txtCancelTicket != null && baseFragment.getActivity() != null)
                         {
                              txtCancelTicket.setBackground(baseFragment.getActivity().getResources().getDrawable(R.drawable.btn_grey_round));
                         }
@@ -603,13 +603,15 @@ public class MyFunctions {
         // An empty or invalid filtered list hides the list and shows the no-data text.
         if(MyValidation.isValid(FilterparkValetDataList) == true){
             initAdapter(getVehicleNameAdapter,lv,baseFragment,onValueSelectListener,dialog);
+            dialog.findViewById(R.id.txtNoData).setVisibility(View.GONE);
+            lv.setVisibility(View.VISIBLE);
         }else{
             showNoDataView(dialog,lv);
         }
     }
 
     /**
-     * This hides the list. Nothing here makes it visible again.
+     * This hides the list. updateAdapter makes it visible again.
      */
     private static void showNoDataView(Dialog dialog, RecyclerView lv) {
         TextView txtNoData = dialog.findViewById(R.id.txtNoData);
@@ -639,9 +641,9 @@ public class MyFunctions {
                                         Dialog dialog) {
 
         if(MyValidation.isValid(parkValetDataList) == true){
-            parkValetDataList = new ArrayList<>(parkValetDataList);
+            FilterparkValetDataList = new ArrayList<>(parkValetDataList);
         }else{
-            parkValetDataList = new ArrayList<>();
+            FilterparkValetDataList = new ArrayList<>();
         }
         initAdapter(getVehicleNameAdapter,lv,baseFragment,mOnValueSelectListener,dialog);
 
@@ -649,13 +651,14 @@ public class MyFunctions {
 
     /**
      * The adapter parameter is reassigned locally, so the caller's adapter reference is not
-     * changed. This method always binds parkValetDataList.
+     * changed. This method always binds FilterparkValetDataList.
      */
     private static void initAdapter(ParkValetAdapter getVehicleNameAdapter, RecyclerView lv, BaseFragment baseFragment, OnValueSelectListener mOnValueSelectListener,Dialog dialog) {
 
-        getVehicleNameAdapter = new ParkValetAdapter(baseFragment.getActivity(), parkValetDataList, new OnVehicleClickListener() {
+        getVehicleNameAdapter = new ParkValetAdapter(baseFragment.getActivity(), FilterparkValetDataList, new OnVehicleClickListener() {
             @Override
             public void onItemClick(int parking_valet_position) {
+                parking_valet_position = parkValetDataList.indexOf(FilterparkValetDataList.get(parking_valet_position));
                 if(baseFragment instanceof WalkInFragmentOld)
                 {
                     WalkInFragmentOld.parking_valet_position = parking_valet_position;
@@ -1297,6 +1300,7 @@ public class MyFunctions {
         else
         {
             MyLog.show("MyFunctions setWalkInPrice same param " , map);
+            baseFragment.dismissProgress();
         }
 
 
@@ -1357,10 +1361,10 @@ public class MyFunctions {
 
     /**
      * Example: 12.5 becomes the currency, then "12.50", then the slash-dash suffix, separated by
-     * spaces. The default locale may use a comma as the decimal separator.
+     * spaces. The decimal separator is always a dot.
      */
     private static String getPriceWithSymbol(String currency, Float price) {
-        return String.format(Locale.getDefault(), "%s %.2f %s",currency, price, Constants.slash_dash);
+        return String.format(Locale.US, "%s %.2f %s",currency, price, Constants.slash_dash);
     }
 
     public static MutableLiveData<List<VehicleType>> getVehicleTypeList(Fragment fragment)
@@ -1752,6 +1756,7 @@ public class MyFunctions {
         }
         int position = 0;
         String setText = "";
+        String firstText = "";
         for (int i = 0;i < list.size();i++)
         {
             if(isParkingLocation)  // Parking Location
@@ -1774,6 +1779,10 @@ public class MyFunctions {
             {
                 setText = ((VehicleType)list.get(i)).getTypeName();
             }
+            if(i == 0)
+            {
+                firstText = setText;
+            }
             // With nothing saved under the key, the loop stops on its first pass. The result is
             // position 0, and the title shows the first item's name.
             if(MyValidation.isEqual(valueText,""))
@@ -1781,12 +1790,17 @@ public class MyFunctions {
                 break;
             }
             // The first item whose display text equals the saved text wins, so duplicate names
-            // resolve to the earliest one. If no item matches, the position stays 0.
+            // resolve to the earliest one. If no item matches, the position stays 0 and the title
+            // shows the first item's name.
             if(MyValidation.isEqual(setText, valueText))
             {
                 position = i;
                 break;
             }
+        }
+        if(!MyValidation.isEqual(setText, valueText))
+        {
+            setText = firstText;
         }
 
         if(title != null && !MyValidation.isEqual(setText,""))
