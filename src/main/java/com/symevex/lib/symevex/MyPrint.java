@@ -101,12 +101,13 @@ public class MyPrint implements IAemCardScanner, IAemScrybe {
     }
 
     /**
-     * Lazily creates one shared instance bound to the first activity passed; later calls with
-     * another activity still get the instance holding the first one.
+     * Lazily creates one shared instance; later calls rebind it to the activity passed.
      */
     public static MyPrint getInstance(BaseActivity activity) {
         if (myPrintInstance == null) {
             myPrintInstance = new MyPrint(activity);
+        } else {
+            myPrintInstance.context = activity;
         }
         return myPrintInstance;
     }
@@ -491,9 +492,9 @@ public class MyPrint implements IAemCardScanner, IAemScrybe {
     private void startMSwipePrint(Bitmap bitmap) {
         if (bitmap == null) {
             MyLog.show("MyPrint startMSwipePrint ","bitmap null");
+            startMSwipePrint();
             return;
         }
-        startMSwipePrint();
         // Scales the view height to the mSwipe print width of 384. Example: a 768 px wide, 720 px
         // tall view gives a ratio of 0.5 and a print height of 360.
         float ratio = 384f/width;
@@ -503,7 +504,10 @@ public class MyPrint implements IAemCardScanner, IAemScrybe {
 
     private void startMSwipePrint() {
         if (view != null) {
-            startMSwipePrint(getBitmap());
+            Bitmap viewBitmap = getBitmap();
+            if (viewBitmap != null) {
+                startMSwipePrint(viewBitmap);
+            }
         } else {
             MyLog.show("MyPrint startMSwipePrint ","view is null");
         }
@@ -543,11 +547,10 @@ public class MyPrint implements IAemCardScanner, IAemScrybe {
             printData.width = selectedPrinter.getWidthInInt();
             // Scales the view to the printer's width. Example: a 1120 px wide, 720 px tall view on
             // a 560-wide printer gives a ratio of 0.5 and a height of 360.
-            float ratio = (float) printData.width / width;
+            float ratio = width > 0 ? (float) printData.width / width : 1f;
             MyLog.show("MyPrint printBitmap ", printData.ratio);
-            // The scaled value overwrites the height field, so a repeated print without a new
-            // measurement scales an already scaled height.
-            height = (int) (ratio * height);
+            // The scaled value is kept local, so the height field keeps the measured height.
+            int height = (int) (ratio * this.height);
 
             // Heights are snapped to fixed bands: 501–650 becomes 500, 651–899 becomes 750, and
             // above 900 becomes 1000; exactly 900 and anything at or below 500 are kept as they
