@@ -133,5 +133,6 @@ public class MyQrScannerDialog extends Dialog implements ZXingScannerView.Result
         // postValue lets the result be delivered from a thread other than the main one; the dialog
         // stays open after a scan.
         liveData.postValue(qrCodeResult);
+        mScannerView.resumeCameraPreview(this);
     }
 }
