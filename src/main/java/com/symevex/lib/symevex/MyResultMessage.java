@@ -41,7 +41,7 @@ public class MyResultMessage {
     }
 
     public void update(List list) {
-        update(list, "");
+        update(list, null);
     }
 
     /**
@@ -76,7 +76,8 @@ public class MyResultMessage {
     }
 
     private String getSearchMessage(String search) {
-        return "Showing " + list.size() + " From " + search + " Results";
+        return search == null ? getSearchMessage()
+                : "Showing " + list.size() + " From " + search + " Results";
     }
 
     private void hideMessage() {
