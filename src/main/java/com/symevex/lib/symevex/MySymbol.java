@@ -14,9 +14,9 @@ public class MySymbol {
     }
 
     private static String formatPrice(String localCurrency, Float price) {
-        // Two decimals in the default locale, so 12.5 prints with 12.50 between the symbol and
+        // Two decimals with a dot separator, so 12.5 prints with 12.50 between the symbol and
         // suffix.
-        return String.format(Locale.getDefault(), "%s %.2f %s", localCurrency, price, Constants.slash_dash);
+        return String.format(Locale.US, "%s %.2f %s", localCurrency, price, Constants.slash_dash);
     }
 
     private static String getLocalCurrency() {
