@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import okhttp3.MultipartBody;
@@ -317,7 +318,7 @@ public class NetworkCall<M> extends NetworkCallSupport {
         RunningApiDetail oldApiDetail = getRunningApiDetailOld();
         String cameFromOld = oldApiDetail.cameFrom;
         showLogError("API is already running old : ", cameFromOld);
-        boolean isParametersSame = oldApiDetail.map.equals(parameters);
+        boolean isParametersSame = parameters.equals(oldApiDetail.map);
         showLogError("API is already running old is parameters same : ", isParametersSame);
         boolean isCallFromSame = cameFromOld.equals(apiCameFrom);
         showLogError("API is already running is call from same : ", isCallFromSame);
@@ -328,11 +329,11 @@ public class NetworkCall<M> extends NetworkCallSupport {
 
     /**
      * Returns a placeholder when no record matches, so callers can read cameFrom and map without a
-     * null check. Its map field is null, though, so comparing against it throws.
+     * null check. Its map field is null, so it never compares equal to the new parameters.
      */
     private RunningApiDetail getRunningApiDetailOld() {
         for (RunningApiDetail runningApiDetail : runningApisDetails) {
-            if (runningApiDetail != null && apiName.equals(runningApiDetail.apiName)) {
+            if (runningApiDetail != null && Objects.equals(apiName, runningApiDetail.apiName)) {
                 return runningApiDetail;
             }
         }
@@ -367,10 +368,10 @@ public class NetworkCall<M> extends NetworkCallSupport {
 
 
     private void executeCall() {
-        // Without an "api" key, apiUrl stays unset and the shared static webservice URL is used
+        // Without an "api" key, apiUrl stays unset and the default webservice URL is used
         // instead.
         if (!MyValidation.isValidText(apiUrl)) {
-            apiUrl = SERVER_URL_WEBSERVICE_API;
+            apiUrl = SERVER_URL_PATH + "webservices_dev.php";
         }
         updateNullParameters();
         Call<Object> requestCall = RestClient.getClient().getResponse(PrefsHelper.getToken(), apiUrl, parameters);

@@ -71,8 +71,7 @@ class NetworkCallKt<M> : NetworkCallSupport {
     var apiUrl: String? = null
 
     /**
-     * The "api" entry picks both this call's URL and the shared SERVER_URL_WEBSERVICE_API, so the
-     * shared default keeps pointing at the last api name constructed. The call-from marker is
+     * The "api" entry picks both this call's URL and the shared SERVER_URL_WEBSERVICE_API. The call-from marker is
      * removed from the map so it is not sent to the server, but it stays in the detail for
      * logging.
      */
@@ -82,8 +81,7 @@ class NetworkCallKt<M> : NetworkCallSupport {
         setClass(mClass)
         if (parameters.containsKey("api")) {
             apiName = parameters["api"].toString()
-            // Overwrites a companion-level value: executeCall falls back to it when apiUrl is
-            // blank, so a call without "api" reuses the previous call's endpoint.
+            // Overwrites a companion-level value; executeCall does not fall back to it.
             SERVER_URL_WEBSERVICE_API = "${SERVER_URL_PATH}api/v1/${apiName}"
             apiUrl = "${SERVER_URL_PATH}api/v1/${apiName}"
         }
@@ -390,12 +388,12 @@ class NetworkCallKt<M> : NetworkCallSupport {
     }
 
     /**
-     * Blank apiUrl falls back to the shared endpoint before the request is built; the request is
+     * Blank apiUrl falls back to the default webservice endpoint before the request is built; the request is
      * created before the call is registered as running.
      */
     private fun executeCall() {
         if (!isValidText(apiUrl)) {
-            apiUrl = SERVER_URL_WEBSERVICE_API
+            apiUrl = SERVER_URL_PATH + "webservices_dev.php"
         }
 
         updateNullParameters()
