@@ -295,8 +295,8 @@ class MyImageWithPreviewDialogFragment(
         // A non-null dir overwrites the stored directory for later calls too.
         directory = dir ?: directory
         if (bitmap != null) {
-            // With both null, toString() gives the text "null" as the directory.
-            uploadImageToDB(name, dir?:directory.toString(), onUploadCompleted)
+            // With both null, the directory is passed on as empty text.
+            uploadImageToDB(name, (dir ?: directory).orEmpty(), onUploadCompleted)
         } else {
             // With no bitmap, the callback gets an empty string, and no upload happens.
             onUploadCompleted.invoke("")
