@@ -23,10 +23,13 @@ fun View.setVisible(isVisible: Boolean) {
 }
 
 /**
- * The disable window starts as soon as the listener is set, not on the first click.
+ * The disable window starts as soon as the listener is set, and again on each click.
  */
 fun View.setOnClickWithDisable(listener: View.OnClickListener) {
-    this.setOnClickListener(listener)
+    this.setOnClickListener { v ->
+        v.disableFor3Seconds()
+        listener.onClick(v)
+    }
     this.disableFor3Seconds()
 }
 
