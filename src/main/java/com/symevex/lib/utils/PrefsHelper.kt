@@ -318,14 +318,14 @@ object PrefsHelper {
 
 
     fun getFAVLOCATIONS(): ArrayList<PlaceAutocomplete> {
-        // getFAVLOCATIONS has a non-null return type, but Gson returns null when nothing is
-        // stored, so that null reaches callers typed as non-null.
+        // getFAVLOCATIONS has a non-null return type; Gson returns null when nothing is
+        // stored, so an empty list is returned in that case.
         val type = object : TypeToken<ArrayList<PlaceAutocomplete>>() {}.type
-        return Gson().fromJson(
+        return Gson().fromJson<ArrayList<PlaceAutocomplete>>(
             Prefs.getStringNotNull(
                 FAVLOCATIONS, ""
             ), type
-        )
+        ) ?: ArrayList()
     }
 
     fun setFAVLOCATIONS(favLocations: String?) {
