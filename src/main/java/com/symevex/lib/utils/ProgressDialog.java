@@ -27,9 +27,15 @@ public class ProgressDialog {
     }
 
     /**
-     * A new dialog and handler on every show leave any earlier dialog beyond the reach of dismiss.
+     * A new dialog and handler on every show; any earlier dialog is hidden and its timer cleared first.
      */
     protected void initDialog() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (customDialog != null) {
+            hideDialogIfShowing();
+        }
         customDialog = new CustomDialog(activity);
         handler = new Handler();
     }
