@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Runs on the view lifecycle scope, so the block is cancelled when the fragment's view is
@@ -24,11 +25,11 @@ fun AppCompatActivity.onMain(body: suspend () -> Unit) = lifecycle.coroutineScop
 }
 
 /**
- * Despite the name, no IO dispatcher is given; the block runs on the view lifecycle scope like
- * onMain.
+ * The block runs on the IO dispatcher within the view lifecycle scope, so it is cancelled with
+ * the view like onMain.
  */
 fun Fragment.onIO(body: suspend () -> Unit) = viewLifecycleOwner.lifecycle.coroutineScope.launchWhenCreated {
-    body.invoke()
+    withContext(Dispatchers.IO) { body.invoke() }
 }
 
 fun ViewModel.onMain(body: suspend () -> Unit): Job {
