@@ -115,7 +115,8 @@ public class AccountManageAccountVerifierFragment extends BaseFragment {
                     showApiFailedToast("Data Updated Successfully !!! ");
                     clearData();
                     clearSelectedData();
-                    fetchAccountTransactionUserBuddyForVerification();
+                    if (getView() != null)
+                        fetchAccountTransactionUserBuddyForVerification();
                 } else {
                     showApiFailedToast(response.getMessage());
                 }
