@@ -31,7 +31,7 @@ public class AccountTransactionUserBuddySelectDialog extends TextListDialogFragm
 
     @Override
     protected String getSearchText(AccountTransactionUserBuddyData data) {
-        return data.getUser().getFirstName();
+        return data.getAccountant_user().getFirstName();
     }
 
     @Override
