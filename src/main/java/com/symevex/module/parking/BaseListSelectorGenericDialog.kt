@@ -173,7 +173,7 @@ abstract class BaseListSelectorGenericDialog<M : Any>(
     }
 
     protected fun setView(data: M?) {
-        setView(getName(data))
+        setView(data?.let { getName(it) })
     }
 
     private fun setView(data: String?) {
