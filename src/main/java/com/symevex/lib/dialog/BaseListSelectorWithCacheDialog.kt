@@ -20,7 +20,7 @@ open abstract class BaseListSelectorWithCacheDialog<M : Any>(val onItemSelectNew
     override var defaultValue: M? = null
         set(value) {
             field = value
-            setDefaultView()
+            if (selectedData == null) setDefaultView()
         }
 
     private var isAutoSelect = false

@@ -24,7 +24,7 @@ abstract class BaseListSelectorGenericDialogV1<M : Any>(val onItemSelectNew: (M)
     override var defaultValue: M? = null
         set(value) {
             field = value
-            setDefaultView()
+            if (selectedData == null) setDefaultView()
         }
     override var selectedData: M? = null
         set(value) {
