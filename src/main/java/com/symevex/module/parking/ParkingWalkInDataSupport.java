@@ -160,7 +160,7 @@ public class ParkingWalkInDataSupport {
 
         }
 
-        private ParkVenueData parkVenueDataSelected = new ParkVenueData();
+        private ParkVenueData parkVenueDataSelected = PrefsHelper.getWalkInParkingLocation();
         private UserBuddyData parkBuddySelected = new UserBuddyData();
 
         private String vehicleNo = "";
