@@ -150,6 +150,7 @@ class ParkingWalkInEntriesViewSupport extends ParkingBaseViewSupport {
                 // when the number passes the four-character check. Other partial input waits for
                 // the search button.
                 if (charSequence.length() == 0 || ParkingWalkInFunc.isValidFroSearch4NumberCharacter(getVehicleNo())) {
+                    lastId = "";
                     startSearch();
                 }
             }
@@ -213,9 +214,9 @@ class ParkingWalkInEntriesViewSupport extends ParkingBaseViewSupport {
                 setBookDataList(loadMoreBehaviour.getList());
                 setWalkInTicketList();
             } else {
-                // On an invalid response, rows that are already loaded stay on screen and are only
-                // redrawn.
-                if (!getBookDataList().isEmpty() && recycleSearch.getAdapter() != null) {
+                // On an invalid response, the adapter is redrawn with whatever rows the list still
+                // holds.
+                if (recycleSearch.getAdapter() != null) {
                     recycleSearch.getAdapter().notifyDataSetChanged();
                 }
             }
@@ -352,6 +353,7 @@ class ParkingWalkInEntriesViewSupport extends ParkingBaseViewSupport {
      */
     public void update() {
         if (isVisible) {
+            lastId = "";
             getWalkInListByPages(1);
         }
     }
