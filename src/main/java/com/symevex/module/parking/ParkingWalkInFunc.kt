@@ -110,6 +110,7 @@ class ParkingWalkInFunc {
             var previousSelection = Prefs.getString(sharedPreferenceKey, "")
             var pos = 0
             var name = ""
+            var firstName = ""
             var isVenue = false
             var isHours = false
             var isPass = false
@@ -152,18 +153,20 @@ class ParkingWalkInFunc {
                 } else if (isVehicle) {
                     name = (tList[i] as VehicleType).typeName
                 }
+                if (i == 0) firstName = name
                 // With no stored selection the loop stops after reading the first item, so
                 // position 0 is returned and the view shows that item's name.
                 if (MyValidation.isEqual(previousSelection, "")) {
                     break
                 }
-                // When nothing matches, pos stays 0 while name holds the last item's name, so the
-                // view can show a different entry from the position returned.
+                // When nothing matches, pos stays 0 and the view falls back to the first item's
+                // name.
                 if (MyValidation.isEqual(name, previousSelection)) {
                     pos = i
                     break
                 }
             }
+            if (!MyValidation.isEqual(name, previousSelection)) name = firstName
             // An empty name leaves the view's current text as it is.
             if (view != null && !MyValidation.isEqual(name, "")) {
                 view.text = name
