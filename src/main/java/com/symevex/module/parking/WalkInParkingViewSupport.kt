@@ -382,8 +382,10 @@ class WalkInParkingViewSupport(
             val data = Prefs.getMap("pineLabesParkingData")
             val bookingId = Prefs.getString("pine_labs_booking_id")
             if (bookingId != null && !isWaitingForPineLabUpdate) {
-                TicketFunction.savePineLabPayments(data, bookingId){
-                    removePineLabDataFromLocal()
+                TicketFunction.savePineLabPayments(data, bookingId){ response ->
+                    if (response.isApiSuccess) {
+                        removePineLabDataFromLocal()
+                    }
                 }
             }
         }
