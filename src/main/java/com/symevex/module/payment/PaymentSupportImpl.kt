@@ -176,7 +176,7 @@ class PaymentSupportImpl(val data: PaymentSupportData) : PaymentSupport {
                         isWaitingForPineLabUpdate = false
                         // Posted even when the server update failed, since the device payment
                         // already succeeded.
-                        _bookingWithPineLabs.postValue(this.requestData?.referenceId)
+                        _bookingWithPineLabs.postValue(it.referenceId)
                     }
 
                 } else {
