@@ -25,6 +25,7 @@ class ContentTicketBookingGroupItemViewSupport(
     private val isAdvanceBooking: Boolean
 ) {
     private var ticketGroupData: TicketAgeGroupResponse? = null
+    private val countWatchers = mutableMapOf<Any, TextWatcher>()
     /**
      * Starts false and is only ever set to true, so observers get a change signal rather than a
      * state.
@@ -114,15 +115,16 @@ class ContentTicketBookingGroupItemViewSupport(
         model: EventAgeGroupData?
     ) {
 
+        countWatchers.remove(binding.count)?.let { binding.count.removeTextChangedListener(it) }
         binding.model = model
 
         // Listeners are set again on every bind, so a recycled row always acts on its current
         // model.
         binding.add.setOnClickListener { onCountAdd(binding, model) }
         binding.remove.setOnClickListener { onCountRemove(binding, model) }
-        // A watcher is added on each bind and never removed, so a reused row can hold watchers for
-        // earlier models.
-        binding.count.addTextChangedListener(object : TextWatcher {
+        // A watcher is added on each bind and the row's previous one removed, so a reused row only
+        // follows its current model.
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence,
                 start: Int,
@@ -147,7 +149,9 @@ class ContentTicketBookingGroupItemViewSupport(
             }
 
             override fun afterTextChanged(s: Editable) {}
-        })
+        }
+        binding.count.addTextChangedListener(watcher)
+        countWatchers[binding.count] = watcher
     }
 
     fun setDataOnPriceUpdateListener() {
