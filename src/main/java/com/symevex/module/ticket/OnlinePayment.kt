@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import java.util.UUID
 
 import com.symevex.lib.dialog.PaymentModesDialog
 import com.symevex.lib.fragment.QrCodeDialog
@@ -32,18 +33,23 @@ interface OnlinePayment {
     val bookingId: String?
     val paymentActivity: AppCompatActivity
     /**
-     * Being a getter, every read registers a new launcher; registerForActivityResult must run
-     * before the activity is started, so this must be read early in the activity's lifecycle, not
-     * lazily at click time.
+     * Being a getter, every read registers a new launcher with the activity's result registry;
+     * it can be read at any point in the activity's lifecycle and is unregistered once its
+     * result arrives.
      */
     val resultLauncher: ActivityResultLauncher<Intent?>
-        get() = paymentActivity.registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { result ->
-            if (result.resultCode == Activity.RESULT_OK)
-                // Results other than RESULT_OK are dropped without calling onTransactionFailed.
-                onMswipePaymentResult(result.data)
-
+        get() {
+            lateinit var launcher: ActivityResultLauncher<Intent?>
+            launcher = paymentActivity.activityResultRegistry.register(
+                "OnlinePayment#" + UUID.randomUUID().toString(),
+                ActivityResultContracts.StartActivityForResult()
+            ) { result ->
+                if (result.resultCode == Activity.RESULT_OK)
+                    // Results other than RESULT_OK are dropped without calling onTransactionFailed.
+                    onMswipePaymentResult(result.data)
+                launcher.unregister()
+            }
+            return launcher
         }
 
     fun PaymentModeTicketDialog(onItemSelect: (PaymentMode: KeyValueData?) -> Unit): PaymentModesDialog
