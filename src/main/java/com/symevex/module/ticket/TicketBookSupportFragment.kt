@@ -555,6 +555,7 @@ class TicketBookSupportFragment(
             baseTicketActivity!!) { response: List<TicketAgeGroupResponse>? ->
             if (binding != null) binding!!.listProgressBar.visibility = View.GONE
             setEventAgeGroupDataList(response ?: emptyList())
+            if (binding != null) fetchAvailableBookedTickets()
         }
 
     }
