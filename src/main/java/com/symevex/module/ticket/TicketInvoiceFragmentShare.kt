@@ -1,5 +1,6 @@
 package com.symevex.module.ticket
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -52,6 +53,7 @@ class TicketInvoiceFragmentShare(
     }
 
     private var binding: FragmentTicketInvoiceBinding? = null
+    private var nextStatus: String? = null
     var imgTicketNavigation: ImageView? = null
     var txtBack: TextView? = null
     var txtQrCode: TextView? = null
@@ -176,17 +178,17 @@ class TicketInvoiceFragmentShare(
                 if ("check-in-pending".equals(ticketData!!.status, ignoreCase = true)) {
                     binding!!.statusButton.text = getString(R.string.check_in_dash_cap)
                     binding!!.statusButton.setBackgroundResource(R.drawable.btn_round_green)
-                    // The status is advanced locally to the value sent on tap; "check-in-pending"
-                    // becomes "check-in", so the button label and the stored status both name the
+                    // The next status sent on tap is kept apart from the ticket; "check-in-pending"
+                    // leads to "check-in", so the button label and the sent status both name the
                     // next step.
-                    ticketData!!.status = "check-in"
+                    nextStatus = "check-in"
                 } else if ("check-in".equals(ticketData!!.status, ignoreCase = true)) {
                     binding!!.statusButton.text = getString(R.string.check_out_dash_cap)
                     binding!!.statusButton.setBackgroundResource(R.drawable.btn_round)
-                    // A second pass over the same ticket moves "check-in" to "check-out"; any
+                    // A ticket in "check-in" leads to "check-out"; any
                     // other status, or an unverified ticket, hides the button and shows the
                     // invalid message instead.
-                    ticketData!!.status = "check-out"
+                    nextStatus = "check-out"
                 } else {
                     hideStatusButton()
                     showInvalidTicketMessage()
@@ -229,7 +231,11 @@ class TicketInvoiceFragmentShare(
             // Restricting the intent to the Maps package makes startActivity fail if that app is
             // not installed.
             mapIntent.setPackage("com.google.android.apps.maps")
-            startActivity(mapIntent)
+            try {
+                startActivity(mapIntent)
+            } catch (e: ActivityNotFoundException) {
+                MyToast.show(baseActivity, "Maps app is not available")
+            }
         }
         // Re-enable the button after a short delay to avoid repeated taps
         Handler(Looper.getMainLooper()).postDelayed({
@@ -238,9 +244,9 @@ class TicketInvoiceFragmentShare(
     }
 
     private fun updateBookingStatus() {
-        // Sends the already-advanced status set in setStatusButtonView, so the button must have
+        // Sends the next status chosen in setStatusButtonView, so the button must have
         // been configured before this runs.
-        TicketFunction.updateEventTicketStatus(ticketData!!.status, ticketData!!.id)
+        TicketFunction.updateEventTicketStatus(nextStatus ?: ticketData!!.status, ticketData!!.id)
         { masterResponse ->
             onEventTicketStatusUpdate(
                 masterResponse
@@ -326,9 +332,9 @@ class TicketInvoiceFragmentShare(
 
         MyLog.show("TicketInvoiceFragment saveOnlinePaymentWithPaymentMode ", "coming soon")
         val _data = MutableLiveData<MasterResponse<EventTicketData>>()
-        // The request always carries WalkInPhonePe, whatever paymentMode was passed in.
+        // The request carries the paymentMode that was passed in.
         val requestData =
-            UpdateTicketRequest(ticketData?.id, TicketPaymentMode.WalkInPhonePe, providerReferenceId)
+            UpdateTicketRequest(ticketData?.id, paymentMode, providerReferenceId)
 
         TicketRepository.updateTicket(requestData, _data)
         // Observed with viewLifecycleOwner, so a response that arrives after the view is destroyed
