@@ -38,6 +38,7 @@ class TicketWalkInEntriesViewSupport(val binding: EventEntriesViewBinding) : Tic
     var currentSearchText = ""
     private var txtSearch: TextView? = null
     var listData = mutableListOf<EventTicketData>()
+    private var shownList: MutableList<EventTicketData> = listData
 
     /**
      * The adapter is built before initView so setRecyclerAdapter attaches a non-null adapter.
@@ -99,6 +100,8 @@ class TicketWalkInEntriesViewSupport(val binding: EventEntriesViewBinding) : Tic
         // search text, so repeated empty edits send no duplicate request.
         if (!MyValidation.isEqual(currentSearchText, searchText)) {
             fetchAll(pageNo)
+        } else {
+            dismissProgress()
         }
     }
 
@@ -174,10 +177,11 @@ class TicketWalkInEntriesViewSupport(val binding: EventEntriesViewBinding) : Tic
     }
 
     /**
-     * Only toggles visibility; the adapter already holds the full list from setList, so newList is
-     * not passed on.
+     * Shows the list view and hands newList to the adapter.
      */
     private fun showBookTicketListData(newList: MutableList<EventTicketData>) {
+        shownList = newList
+        walkInAdapter?.setNewList(newList, eventWalkInFragment.selectedBuddy!!.id)
         setEventListView()
     }
 
@@ -212,9 +216,10 @@ class TicketWalkInEntriesViewSupport(val binding: EventEntriesViewBinding) : Tic
     }
 
     fun setList(list: MutableList<EventTicketData>) {
-        // Replaces the reference rather than copying, so click handlers that index listData see
-        // the same rows as the adapter.
+        // Replaces the reference rather than copying, so click handlers that index the shown list
+        // see the same rows as the adapter.
         this.listData = list
+        shownList = list
         walkInAdapter?.setNewList(list, eventWalkInFragment.selectedBuddy!!.id)
     }
 
@@ -222,9 +227,9 @@ class TicketWalkInEntriesViewSupport(val binding: EventEntriesViewBinding) : Tic
         val onClick = object : OnClickListener {
             override fun onItemClick(position: Int) {
                 // Guards taps that arrive after the list changed under the row position.
-                if (MyValidation.isValidListForPosition(listData, position)) {
-                    if (MyValidation.isValidListForPosition(listData, position)) {
-                        fetchEventTicket(listData[position])
+                if (MyValidation.isValidListForPosition(shownList, position)) {
+                    if (MyValidation.isValidListForPosition(shownList, position)) {
+                        fetchEventTicket(shownList[position])
                     } else {
                         showErrorFetchTicketMessage()
                     }
@@ -233,9 +238,10 @@ class TicketWalkInEntriesViewSupport(val binding: EventEntriesViewBinding) : Tic
         }
         walkInAdapter = EventWalkInAdapter(activity, listData, onClick)
         walkInAdapter!!.setOnStatusButtonClick {
-            // Status clicks index listData without a bounds check, so the position must come from
-            // the current list.
-            updateEventWalkInStatus(listData[it])
+            // Status clicks index the list the adapter shows, skipping positions it no longer has.
+            if (MyValidation.isValidListForPosition(shownList, it)) {
+                updateEventWalkInStatus(shownList[it])
+            }
         }
     }
 
