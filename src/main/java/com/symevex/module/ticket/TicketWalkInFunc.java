@@ -161,14 +161,18 @@ public class TicketWalkInFunc {
             } else if (MyValidation.isEqual(venueName, tag) || MyValidation.isEqual(parkingHoursName, tag) || MyValidation.isEqual(passParkingName, tag) || MyValidation.isEqual(userBuddyName, tag) || MyValidation.isEqual(vehilceTypeName, tag)) {
                 selection = i;
                 break;
+            } else if (i == spinnerData.size() - 1) {
+                // Nothing matched: the first element is read again, so the label shows the entry
+                // at the position returned.
+                tag = "";
+                i = -1;
             } else
                 selection = 0;
 
         }
 
 
-        // The label shows the name read last in the loop: the matched entry, the first entry, or
-        // the last entry when nothing matched.
+        // The label shows the name read last in the loop: the matched entry, or the first entry.
         if (txtSpinner != null)
             if (!MyValidation.isEqual(venueName, ""))
                 txtSpinner.setText(venueName);
@@ -455,7 +459,7 @@ public class TicketWalkInFunc {
                 if (response.isSuccess()) {
                     fragment.dismissProgress();
                     MyToast.show(ParkingApp.getAppContext(), response.getMessage());
-                    if (btn != null) {
+                    if (btn != null && fragment.getActivity() != null) {
                         btn.setBackground(fragment.getActivity().getResources().getDrawable(R.drawable.btn_grey_round));
                     }
                     if (fragment instanceof TicketWalkInFragment) {
