@@ -6,6 +6,6 @@ object FastTagFactory {
 
     val uhfService: IUhfServices
         get() =
-            fastTagIciciUhfServices ?: FastTagIciciUhfServices()
+            fastTagIciciUhfServices ?: FastTagIciciUhfServices().also { fastTagIciciUhfServices = it }
 
 }
