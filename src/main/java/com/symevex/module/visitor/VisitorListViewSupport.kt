@@ -112,7 +112,7 @@ class VisitorListViewSupport(binding: WalkInVisitorEntriesViewBinding) : Visitor
                     if (MyValidation.isValidListForPosition(loadMoreBehaviour.list, lastIndex)) {
                         val lastId = loadMoreBehaviour.list[lastIndex]?.id.toString()
                         MyLog.show("VisitorEntryListViewSupport fetchListWithLastId ", ApiFetchVisitors.lastId, lastIndex, list)
-                        getVisitors(lastId, searchText)
+                        getVisitors(lastId, searchText, ApiFetchVisitors.status)
                     }
                 }
             }
@@ -248,7 +248,14 @@ class VisitorListViewSupport(binding: WalkInVisitorEntriesViewBinding) : Visitor
 
     internal fun getVisitorWithClearSearch(){
         clearSearch()
-        getVisitors()
+        getVisitors(status = checkedStatus())
+    }
+
+    private fun checkedStatus() = when (entryListSelection.checkedRadioButtonId) {
+        R.id.inRB -> "check-in"
+        R.id.arrivingRB -> "check-in-pending"
+        R.id.outRB -> "check-out"
+        else -> ""
     }
 
 }
