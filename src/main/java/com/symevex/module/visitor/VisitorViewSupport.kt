@@ -184,12 +184,12 @@ class VisitorViewSupport(binding: WalkInVisitorViewBinding, private var baseFrag
     }
 
     private fun onVehicleTypeClick() {
-        // The click path sets selectedVehicleType and the text field only; it does not write
-        // vehicle type fields into visitorsData.
+        // The click path sets selectedVehicleType, the vehicle type fields of visitorsData and
+        // the text field.
         VehicleTypeDialog.getStaticInstance(baseActivity, object : BaseListDialogFragment.OnItemSelectListener<VehicleType> {
             override fun onItemSelect(model: VehicleType) {
                 if (model != null) {
-                    this@VisitorViewSupport.selectedVehicleType = model
+                    onVehicleTypeSelected(model)
                     setVehicleTypeView(model.typeName)
                 }
             }
