@@ -72,6 +72,7 @@ open class VisitorWalkInDataSupport {
         val vehicleTypes: List<VehicleType>?
             get() = walkInNewFragment!!.baseActivity.vehicleTypeDialog.baseList
         var parkVenueDataSelected: ParkVenueData = ParkVenueData()
+        internal val defaultParkVenueData: ParkVenueData = parkVenueDataSelected
         var parkBuddySelected: UserBuddyData = UserBuddyData()
         var vehicleNo: String = ""
         var bookDataList: List<BookingTicketData> = ArrayList()
@@ -130,7 +131,7 @@ open class VisitorWalkInDataSupport {
     // Falls back to the parking location stored in preferences when none is selected
     var parkVenueDataSelected: ParkVenueData
         get() {
-            if (d!!.parkVenueDataSelected == null)
+            if (d!!.parkVenueDataSelected === d!!.defaultParkVenueData)
                 PrefsHelper.getWalkInParkingLocation()?.let {
                     parkVenueDataSelected = it
                 }
