@@ -501,6 +501,7 @@ class WalkInVisitorFragment : BaseFragment(false), View.OnClickListener {
     fun onViewClicked(view: View) {
         when (view.id) {
             R.id.attendance -> showAttendanceDialog()
+            binding.btnScan.id -> showQRScanDialog()
 
         }
     }
