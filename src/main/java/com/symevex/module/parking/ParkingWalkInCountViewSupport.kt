@@ -62,7 +62,7 @@ class ParkingWalkInCountViewSupport(binding: WalkInCountViewBinding) :
                 // Rows read from the list captured here, so later changes to the response list are
                 // not seen by this adapter.
                 binding.model = list[position]
-                Picasso.get().load(list[position]?.selectedImage).into(binding.vehicleImg)
+                Picasso.get().load(list[position]?.selectedImage?.takeIf { it.isNotBlank() }).into(binding.vehicleImg)
             }
         }
     }

@@ -112,7 +112,7 @@ class VisitorWalkInCountViewSupport(ownerScope: LifecycleOwner, binding: WalkInV
         adapter.setOnBind { viewDataBinding, position ->
             if (viewDataBinding is ItemVisitorCountBinding) {
                 viewDataBinding.setModel(list[position])
-                Picasso.get().load(list[position].selected_image).into(viewDataBinding.image)
+                Picasso.get().load(list[position].selected_image?.takeIf { it.isNotBlank() }).into(viewDataBinding.image)
             }
         }
     }
