@@ -50,9 +50,9 @@ interface InvoicePrintSingleTime:InvoicePrint {
     private fun updateBookingIsPrintedInDb(id:String){
         // The local id is saved before the network call, so a failed or lost request can be
         // re-sent later by updateLastBookingIsPrinted.
-        updateTicketPrinted()
+        if (id == ticketId) updateTicketPrinted()
         saveLocalPrintId(id)
-        NetworkCall.call(getApiParam(), Any::class.java).getResponseResult {
+        NetworkCall.call(getApiParam().apply { put("id", id) }, Any::class.java).getResponseResult {
             if (it.isSuccess){
                 // Clearing only on success keeps the pending id for a retry.
                 clearLocalPrintId()
