@@ -1,6 +1,8 @@
 package com.symevex.lib.event
 
 import android.app.Application
+import com.symevex.lib.network.response.AbstractApiCallback
+import com.symevex.lib.network.response.WalkInCheckOutResponse
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -11,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import retrofit2.Call
+import retrofit2.Response
 
 /** A failed request reaches the screens subscribed to it as the error event of its tag. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +49,14 @@ class ApiErrorEventsTest {
         assertEquals(cause, (events[0] as ApiErrorEvent).retrofitError)
         assertNull((events[1] as ApiErrorEvent).retrofitError)
         assertEquals("walkInCheckOut", (events[1] as ApiErrorEvent).requestTag)
+    }
+
+    @Test
+    fun replyWithoutBodyReachesTheScreenAsAnErrorOfItsTag() {
+        val call = java.lang.reflect.Proxy.newProxyInstance(Call::class.java.classLoader, arrayOf(Call::class.java)) { _, m, _ ->
+            if (m.name == "isCanceled") false else null
+        } as Call<WalkInCheckOutResponse>
+        AbstractApiCallback<WalkInCheckOutResponse>("walkInCheckOut").onResponse(call, Response.success(null))
+        assertEquals("walkInCheckOut", (events.single() as ApiErrorWithMessageEvent).requestTag)
     }
 }
