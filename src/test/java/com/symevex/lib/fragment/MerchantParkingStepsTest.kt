@@ -177,6 +177,11 @@ class MerchantParkingStepsTest {
         idleUntil("document kept") { server.all("parking_documents").any { it["parking_location_id"] == saved["id"].toString() } }
         assertEquals("deed.pdf", (documents.find(R.id.txtFileOne) as TextView).text.toString())
         assertEquals("%PDF-1.4 lease deed", String(server.file("deed.pdf")))
+        documents.tap(R.id.imgPickDockFromFiles) // a file of a type not taken leaves the kept document in its place
+        val notes = File(app.cacheDir, "notes.txt").apply { writeText("not a document") }
+        answer(app, "file chooser", Intent().setData(Uri.fromFile(notes))) { it.action == Intent.ACTION_CHOOSER }
+        idleUntil("type refused") { toast() == app.getString(R.string.file_type_is_not_supported) }
+        assertEquals(View.VISIBLE to "deed.pdf", (documents.find(R.id.txtFileOne) as TextView).let { it.visibility to it.text.toString() })
         documents.tap(R.id.txtUpload)
         app.await<M_DashboardFragment>()
     }

@@ -104,9 +104,17 @@ class ProfileJobsTest {
         first.find(R.id.txtSaveProfile).performClick()
         assertEquals("Please enter first name", (first.find(R.id.edtProfileFirstName) as EditText).error)
         first.type(R.id.edtProfileFirstName, "Asha")
+        first.find(R.id.edtProfileState).performClick()
+        pickInDialog(R.id.lv, 1)
+        first.find(R.id.edtProfileCity).performClick()
+        pickInDialog(R.id.lv, 0)
+        val place = listOf(R.id.edtProfileState, R.id.edtProfileCity).map { (first.find(it) as TextView).text.toString() }
+        first.find(R.id.edtProfileCountry).performClick()
+        pickInDialog(R.id.lv, 0) // another country: the state and city picked for India are not sent with it
         AppDriver.runUntil(200) { false } // the save button takes one tap a frame
         first.find(R.id.txtSaveProfile).performClick()
         idleUntil("name saved") { me()["first_name"] == "Asha" }
+        assertTrue(listOf("state", "city").map { me()[it] }.none { it in place })
         app.await<DashboardWithGridFragment>()
 
         app.drawer(R.id.llNavEditProfile)
