@@ -155,9 +155,12 @@ class AccountJobsTest {
         idleUntil("accountant offered") {
             at = app.supportFragmentManager.fragments.filterIsInstance<AccountTransactionUserBuddySelectDialog>().firstOrNull()
                 ?.baseList?.indexOfFirst { it.getAccountant_user().id.toString() == accountant["id"].toString() } ?: -1
-            at >= 0
+            at >= 0 && app.supportFragmentManager.fragments.filterIsInstance<AccountTransactionUserBuddySelectDialog>().first().view != null
         }
-        app.pick(at)
+        // searching the picker for the accountant's name, as the rows show it, leaves that row first
+        app.supportFragmentManager.fragments.filterIsInstance<AccountTransactionUserBuddySelectDialog>().first()
+            .requireView().findViewById<EditText>(R.id.edtSearch)!!.setText("Mohan$mobile")
+        app.pick(0)
         assertEquals("Mohan$mobile", verify.text(R.id.nameEdt))
         assertEquals("450", verify.text(R.id.amountEdt))
         verify.type(R.id.remarksEdt, "counted")
