@@ -40,6 +40,16 @@ class EvretecTest {
         assertArrayEquals(data, driver.readBlock(9))
     }
 
+    @Test
+    fun valueBlockIsIncrementedAndDecremented() {
+        val driver = MifareDriver.getInstance()
+        assertEquals(0.toByte(), driver.authenticateCode(0x60, Transfer.CARD_UID, 12, key))
+        driver.writeBlock16(13, byteArrayOf(10, 0, 0, 0, -11, -1, -1, -1, 10, 0, 0, 0, 13, -14, 13, -14))
+        driver.increment(13, byteArrayOf(5, 0, 0, 0))
+        driver.decrement(13, byteArrayOf(3, 0, 0, 0))
+        assertEquals(12.toByte(), driver.readBlock(13)[0])
+    }
+
     @Test(expected = MifareDriverException::class)
     fun readWithoutAuthenticationFails() {
         val driver = MifareDriver.getInstance()

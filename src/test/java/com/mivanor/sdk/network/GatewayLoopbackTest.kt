@@ -2,6 +2,7 @@ package com.mivanor.sdk.network
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** J20/J23: card sale, its look-up and its void through the app's and the SDK's screens, against the gateway stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +93,29 @@ class GatewayLoopbackTest {
         assertEquals(Activity.RESULT_OK, void().first)
         val again = void()
         assertEquals(listOf(Activity.RESULT_CANCELED, "sale already voided"), listOf(again.first, again.second.getStringExtra("errorMsg")))
+    }
+
+    @Test
+    fun saleGoingOnWhenTheScreenIsRecreatedIsTakenOnceAndItsResultReturned() {
+        server.approve(true)
+        val sales = { server.received().count { it.contains("CardSale") } }
+        val before = sales()
+        val screen = Robolectric.buildActivity(MswipePaymentView::class.java, Intent().apply {
+            putExtra("amount", "75.00"); putExtra(Constants.invoice_no, "INV-75.00"); putExtra(Constants.mobile, "9876543210")
+        }).create()
+        // the gateway's answer waits on the request's thread until the screen has been recreated
+        val hold = CountDownLatch(1)
+        Handler(WebSocketClient.thread.looper).postAtFrontOfQueue { hold.await(10, TimeUnit.SECONDS) }
+        screen.start().resume().visible().recreate()
+        hold.countDown()
+        val a = screen.get()
+        val end = System.currentTimeMillis() + 10000
+        while (!a.isFinishing && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        settle()
+        assertEquals(listOf(Activity.RESULT_OK, 1), listOf(shadowOf(a).resultCode, sales() - before))
     }
 
     @Test

@@ -61,4 +61,36 @@ class MyPrintTest {
         assertEquals(8 + 70 * rows + 6, out.size)
         assertTrue("text printed", out.copyOfRange(8, 8 + 70 * rows).any { it != 0.toByte() })
     }
+    @Test
+    fun wideTicketPrintedTwiceComesOutTheSameLengthBothTimes() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+
+        val ticket = LinearLayout(activity).apply {
+            orientation = LinearLayout.VERTICAL
+            listOf("PARKING TICKET P-43", "MH12AB4321  2 WHEELER", "PAID 40.00").forEach {
+                addView(TextView(activity).apply { text = it; textSize = 40f; setTextColor(Color.BLACK) })
+            }
+            measure(View.MeasureSpec.makeMeasureSpec(1120, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+            layout(0, 0, measuredWidth, measuredHeight)
+        }
+        val myPrint = MyPrint(activity, ticket)
+        val bitmap = MyFunctions.takeScreenshot(ticket)
+        val printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66")
+        shadowOf(printer).setName("AEM BTprinter")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(setOf(printer))
+        val rows = (1..2).map {
+            // each print opens a new connection to the printer
+            ShadowBluetoothDevice.reset()
+            val paper = PipedInputStream(1 shl 20)
+            shadowOf(printer.createRfcommSocketToServiceRecord(UUID.randomUUID())).setOutputStream(PipedOutputStream(paper))
+            var printed = false
+            myPrint.printWithListener(bitmap) { printed = true }
+            assertTrue("print $it done", printed)
+            val out = ByteArray(paper.available()).also { paper.read(it) }
+            (out[6].toInt() and 0xFF) or (out[7].toInt() and 0xFF shl 8)
+        }
+        assertEquals(rows[0], rows[1])
+    }
 }
