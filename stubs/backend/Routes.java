@@ -181,7 +181,7 @@ class Routes {
         return t.toString();
     }
 
-    // ---- J2: sign up, OTP sign in, token, logout, profile ----
+    // ---- sign up, OTP sign in, token, logout, profile ----
 
     Map<String, Object> userByMobile(String mobile, boolean create) {
         Map<String, Object> u = s.user(mobile);
@@ -271,7 +271,7 @@ class Routes {
         }, "fetchDashboard");
     }
 
-    // ---- J17 merchant parking, buddies, vehicle types, prices ----
+    // ---- merchant parking, buddies, vehicle types, prices ----
 
     List<Map<String, Object>> myParkings(Map<String, Object> u) {
         List<Object> ids = s.all("buddies").stream().filter(b -> u.get("id").equals(b.get("user_id")))
@@ -515,7 +515,7 @@ class Routes {
         return null;
     }
 
-    // ---- J4-J6, J16: parking tickets, check-in/out, lists, counts, collection ----
+    // ---- parking tickets, check-in/out, lists, counts, collection ----
 
     Map<String, Object> ticket(Req r) {
         String id = r.p.getOrDefault("walkin_booking_id", r.p.getOrDefault("booking_id", r.p.getOrDefault("id", r.get("qr_code"))));

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** J20/J23: card sale, its look-up and its void through the app's and the SDK's screens, against the gateway stand-in. */
+/** Card sale, its look-up and its void through the app's and the SDK's screens, against the gateway stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class GatewayLoopbackTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J22: a push message and its notification; a location delivered to the code that asked. */
+/** A push message and its notification; a location delivered to the code that asked. */
 @RunWith(RobolectricTestRunner::class)
 class PushAndLocationTest {
 

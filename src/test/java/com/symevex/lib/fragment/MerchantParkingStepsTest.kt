@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J17 merchant add parking: the steps the parking flow opens, from details to documents, against the backend stand-in. */
+/** Merchant add parking: the steps the parking flow opens, from details to documents, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantParkingStepsTest {
     private val server = AppDriver.startBackend()

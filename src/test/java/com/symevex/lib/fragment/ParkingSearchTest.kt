@@ -43,7 +43,7 @@ import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 
 /**
- * J16 search parking: the user's map, searched by place, its markers and a marker's parking.
+ * Search parking: the user's map, searched by place, its markers and a marker's parking.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParkingSearchTest {

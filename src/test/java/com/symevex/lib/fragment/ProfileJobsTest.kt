@@ -44,7 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** J8, J11, J12, J14, J15, J18: the user's screens, opened as the app opens them, against the backend stand-in. */
+/** The user's screens, opened as the app opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     private val server = AppDriver.startBackend()

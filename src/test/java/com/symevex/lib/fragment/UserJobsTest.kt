@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J16 user booking, J17 merchant parking, J19 wallet: opened as the app opens them, against the backend stand-in. */
+/** User booking, merchant parking, wallet: opened as the app opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UserJobsTest {
     private val server = AppDriver.startBackend()

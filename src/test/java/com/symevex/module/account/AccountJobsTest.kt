@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** J13 cash deposit, verification, transactions and J12 ticket and day-out reports, opened as a user opens them. */
+/** Cash deposit, verification, transactions and ticket and day-out reports, opened as a user opens them. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val server = AppDriver.startBackend()

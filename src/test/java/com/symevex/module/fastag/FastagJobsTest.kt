@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** J10: on the FASTag handheld the UHF reader reads a tag at walk-in and the entry comes back. */
+/** On the FASTag handheld the UHF reader reads a tag at walk-in and the entry comes back. */
 @RunWith(RobolectricTestRunner::class)
 class FastagJobsTest {
     private val server = AppDriver.startBackend()

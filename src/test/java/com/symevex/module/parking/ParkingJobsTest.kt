@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Attendant parking jobs (J4-J6), opened from the dashboard tile after an OTP sign-in.
+ * Attendant parking jobs, opened from the dashboard tile after an OTP sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ParkingJobsTest {

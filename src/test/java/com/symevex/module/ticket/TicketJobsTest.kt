@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J7 ticket walk-in and J8 ticket status update, from the dashboard tile, against the backend stand-in. */
+/** Ticket walk-in and ticket status update, from the dashboard tile, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TicketJobsTest {
     private val server = AppDriver.startBackend()

@@ -39,7 +39,7 @@ import java.io.File
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J9 visitors: walk-in, visit user, detail, status and counts, from the dashboard tile, against the backend stand-in. */
+/** Visitors: walk-in, visit user, detail, status and counts, from the dashboard tile, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VisitorJobsTest {
     private val server = AppDriver.startBackend()
