@@ -1709,7 +1709,7 @@ public class MyFunctions {
     {
         // This reads the display text that was saved earlier, not an id. Matching below is
         // therefore by name.
-        String valueText = (String) Prefs.INSTANCE.getString(key, "");
+        String valueText = Prefs.INSTANCE.getString(key, "");
         boolean isParkingLocation = false;
         boolean isParkingHours = false;
         boolean isPass = false;
