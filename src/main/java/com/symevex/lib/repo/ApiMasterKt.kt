@@ -73,8 +73,7 @@ abstract class ApiMasterKt<M> {
 
     protected fun fetchWithCoroutine(map: Map<*, *>): MutableLiveData<List<M>> {
         addMap(map)
-        val data = callApi()
-        return data
+        return callApi()
     }
 
     /**

@@ -1150,8 +1150,7 @@ public class MyDateFunction {
         sdf = getSimpleDateFormat(DATE_AND_TIME_FORMAT_DB);
 
         Calendar cal = Calendar.getInstance();
-        String timedate = sdf.format(cal.getTime());
-        return timedate;
+        return sdf.format(cal.getTime());
     }
 
     public static String getCurrentDateAndTimeAPP() {
@@ -1159,8 +1158,7 @@ public class MyDateFunction {
         sdf = getSimpleDateFormat(DATE_AND_TIME_FORMAT_APP);
 
         Calendar cal = Calendar.getInstance();
-        String timedate = sdf.format(cal.getTime());
-        return timedate;
+        return sdf.format(cal.getTime());
     }
 
     public static String getCurrentDateDB() {
@@ -1168,8 +1166,7 @@ public class MyDateFunction {
         sdf = getSimpleDateFormat(DATE_FORMAT_DB);
 
         Calendar cal = Calendar.getInstance();
-        String timedate = sdf.format(cal.getTime());
-        return timedate;
+        return sdf.format(cal.getTime());
     }
 
     public static String getCurrentDateApp() {
@@ -1177,8 +1174,7 @@ public class MyDateFunction {
         sdf = getSimpleDateFormat(DATE_FORMAT_APP);
 
         Calendar cal = Calendar.getInstance();
-        String timedate = sdf.format(cal.getTime());
-        return timedate;
+        return sdf.format(cal.getTime());
     }
 
     //region All Decisions

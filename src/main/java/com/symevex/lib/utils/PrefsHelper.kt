@@ -123,8 +123,7 @@ object PrefsHelper {
 
     @JvmStatic
     fun isCheckInBuddy(): Boolean {
-        val booleanData = Prefs.getBoolean(CheckIn)
-        return booleanData
+        return Prefs.getBoolean(CheckIn)
     }
 
     @JvmStatic

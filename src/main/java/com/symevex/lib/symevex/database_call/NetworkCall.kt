@@ -159,8 +159,7 @@ class NetworkCallKt<M> : NetworkCallSupport {
 
         val SERVER_URL_PATH: String
             get() {
-                var serverUrlPath: String = Constants.BASE_URL
-                return serverUrlPath
+                return Constants.BASE_URL
             }
 
         var SERVER_URL_WEBSERVICE_API = SERVER_URL_PATH + "webservices_dev.php"
