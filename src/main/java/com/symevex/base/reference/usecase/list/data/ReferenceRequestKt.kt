@@ -1,1 +1,0 @@
-package com.symevex.base.reference.usecase.list.data

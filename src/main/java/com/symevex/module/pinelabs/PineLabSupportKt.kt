@@ -1,1 +1,0 @@
-package com.symevex.module.pinelabs
