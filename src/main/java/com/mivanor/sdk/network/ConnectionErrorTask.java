@@ -32,11 +32,11 @@ final class ConnectionErrorTask implements Runnable {
                 GatewayConnection.errorMessage = sb.toString();
                 GatewayConnection.sendErrorMessage(GatewayConnection.errorMessage, "", "701");
             } else if (error == W.SSL_EXCEPTION) {
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append(NetworkUtils.getErrorMessage(GatewayConnection.context, 10001));
-                sb2.append(" (702), ");
-                sb2.append(e.getLocalizedMessage() == null ? "SSL error exception" : e.getLocalizedMessage());
-                GatewayConnection.errorMessage = sb2.toString();
+                StringBuilder sb = new StringBuilder();
+                sb.append(NetworkUtils.getErrorMessage(GatewayConnection.context, 10001));
+                sb.append(" (702), ");
+                sb.append(e.getLocalizedMessage() == null ? "SSL error exception" : e.getLocalizedMessage());
+                GatewayConnection.errorMessage = sb.toString();
                 GatewayConnection.sendErrorMessage(GatewayConnection.errorMessage, "", "702");
             } else if (error == W.SOCKET_EXCEPTION) {
                 // With no network at all, 801 is reported instead of 802; the return skips the 802
