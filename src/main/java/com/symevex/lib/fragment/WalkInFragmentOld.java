@@ -431,7 +431,7 @@ public class WalkInFragmentOld extends BaseFragment implements View.OnClickListe
                 vehicleNo = s.toString();
                 // The search button is grey while the box holds only whitespace and turns to the
                 // dark style once there is text.
-                if (s.toString().toString().trim().length() == 0) {
+                if (s.toString().trim().length() == 0) {
                     changeRedGray();
                 } else {
                     changeRedButton();
