@@ -81,7 +81,7 @@ public class FileUtilComm {
                 CharsetDecoder decoder = charset.newDecoder();
                 CharsetEncoder encoder = charset.newEncoder();
                 FileChannel fc = new FileInputStream(_o).getChannel();
-                ByteBuffer bb = ByteBuffer.allocate(8192);
+                ByteBuffer bb = ByteBuffer.allocate(BUFSIZE);
                 CharBuffer cb = decoder.decode(bb);
                 ByteBuffer nbb = encoder.encode(cb);
 
