@@ -1644,12 +1644,10 @@ public class TerminalCommand extends AbstractCommand {
 	}
 
 	public String getRamSize() {
-		String value = "1G";
-		return value;
+		return "1G";
 	}
 
 	public String getFlashSize() {
-		String value = "8G";
-		return value;
+		return "8G";
 	}
 }
