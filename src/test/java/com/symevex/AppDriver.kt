@@ -45,6 +45,9 @@ object AppDriver {
     fun launch(intent: Intent? = null): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).also { launched.add(it) }.setup().get()
 
+    /** Turns the screen: MainActivity takes no configuration changes, so the system makes a new one with its fragments; the new one. */
+    fun recreated(activity: MainActivity): MainActivity = launched.first { it.get() === activity }.recreate().get()
+
     /** Runs the main looper (network answers arrive on it) until cond holds or the time is up. */
     fun runUntil(timeoutMs: Long = 20000, cond: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs

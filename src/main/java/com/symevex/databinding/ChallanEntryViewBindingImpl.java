@@ -232,9 +232,8 @@ public class ChallanEntryViewBindingImpl extends ChallanEntryViewBinding {
             if (modelJavaLangObjectNull) {
 
 
-                // Reads the current count to use as the fallback, so getOffence_count must have a
-                // value whenever this field is edited.
-                model.setOffence_count(parse(((java.lang.String) (callbackArg_0)), model.getOffence_count().intValue()));
+                // Reads the current count to use as the fallback; a null count falls back to 0.
+                model.setOffence_count(parse(((java.lang.String) (callbackArg_0)), safeUnbox(model.getOffence_count())));
             }
         }
     };

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding
 import butterknife.internal.Utils
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.symevex.R
+import com.symevex.lib.model.ChallanData
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -68,5 +70,14 @@ class BindingInflateTest {
         Utils.findRequiredViewAsType(root, R.id.imgToolBarBack, "field 'imgToolBarBack'", ImageView::class.java)
         Utils.findRequiredViewAsType(root, R.id.txtRaffelcode, "field 'txtRaffelcode'", TextView::class.java)
         Utils.findRequiredViewAsType(root, R.id.ClickFabToShareRefer, "field 'ClickFabToShareRefer'", FloatingActionButton::class.java)
+    }
+
+    @Test
+    fun offenceCountTypedForAChallanWithoutACountIsKept() {
+        val entry = inflate<ChallanEntryViewBinding>(R.layout.challan_entry_view)
+        entry.model = ChallanData()
+        entry.executePendingBindings()
+        entry.offenceCount.text = "2"
+        assertEquals(2, entry.model!!.offence_count)
     }
 }

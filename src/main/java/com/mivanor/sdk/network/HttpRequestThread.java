@@ -182,7 +182,7 @@ public class HttpRequestThread extends Thread {
 				connection.setDoInput(true);
 				
 				if(useFormParams) {
-					if(!encodeParams)
+					if(encodeParams)
 					{
 						OutputStream out = connection.getOutputStream();
 						BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(out, "UTF-8"));

@@ -23,12 +23,11 @@ class PaymentModesDialog(
         MyLog.show("PaymentModeParkingDialog setListFromDB ", getLocationId.invoke())
         showProgress()
 
-        // On an unsuccessful or empty response the list is left unchanged and the progress
-        // indicator is not hidden.
+        // On an unsuccessful or empty response the list is left unchanged.
         ApiPaymentModes(type).getBy(getLocationId.invoke(),{
+            hideProgress()
             if (it.isApiSuccessWithData()){
                 updateList(it.list)
-                hideProgress()
 
                 MyLog.show(
                     "PaymentModeParkingDialog setListFromDB ",

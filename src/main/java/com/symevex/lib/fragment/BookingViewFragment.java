@@ -11,11 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import com.google.gson.Gson;
 import com.symevex.ParkingApp;
 import com.symevex.R;
 import com.symevex.databinding.FragmentBookingviewBinding;
@@ -90,6 +92,23 @@ public class BookingViewFragment extends BaseFragment implements View.OnClickLis
     public BookingViewFragment(BookParkingData bookParkingData, ParkingInfoData mParkingData) {
         this.bookParkingData = bookParkingData;
         this.mParkingData = mParkingData;
+        setArguments(new Bundle());
+        getArguments().putString("bookParkingData", new Gson().toJson(bookParkingData));
+        getArguments().putString("mParkingData", new Gson().toJson(mParkingData));
+    }
+
+    public BookingViewFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system with the no-argument constructor: the booking and parking come
+        // back from the arguments.
+        if (bookParkingData == null && getArguments() != null) {
+            bookParkingData = new Gson().fromJson(getArguments().getString("bookParkingData"), BookParkingData.class);
+            mParkingData = new Gson().fromJson(getArguments().getString("mParkingData"), ParkingInfoData.class);
+        }
     }
 
 

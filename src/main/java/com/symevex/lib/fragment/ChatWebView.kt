@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import com.symevex.R
@@ -21,7 +22,7 @@ import com.symevex.lib.symevex.MyToast
 import com.symevex.lib.utils.Utils
 import org.greenrobot.eventbus.Subscribe
 
-class ChatWebView(url: String, mtitle: String) : BaseFragment() {
+class ChatWebView(url: String? = null, mtitle: String? = null) : BaseFragment() {
     private var _binding: FragmentWebviewBinding? = null
     private val binding get() = _binding!!
     private var webview: WebView? = null
@@ -34,6 +35,16 @@ class ChatWebView(url: String, mtitle: String) : BaseFragment() {
         // throws.
         _binding = null
         super.onDestroyView()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system with the no-argument constructor: the url and title come back
+        // from the arguments.
+        if (strUrlTOLoad == null) {
+            strUrlTOLoad = arguments?.getString("url")
+            title = arguments?.getString("title")
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -123,9 +134,10 @@ class ChatWebView(url: String, mtitle: String) : BaseFragment() {
     }
 
     init {
-        // The constructor arguments are copied here; onCreateView later loads strUrlTOLoad, so a
-        // null url passed in throws at the url!! there.
+        // The constructor arguments are copied here and kept in the arguments for a recreation;
+        // onCreateView later loads strUrlTOLoad, so a missing url throws at the url!! there.
         strUrlTOLoad = url
         title = mtitle
+        arguments = bundleOf("url" to url, "title" to mtitle)
     }
 }

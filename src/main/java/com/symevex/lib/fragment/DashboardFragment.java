@@ -187,7 +187,7 @@ public class DashboardFragment extends BaseFragment implements OnMapReadyCallbac
                 promoCodePostion = position;
                 try {
                     //  calculate the hours
-                    hoursGlobal = Utils.calculateHours(txtIn.getText().toString(), txtOut.getText().toString(), "hh:mm a");
+                    hoursGlobal = Utils.calculateHours(txtDate.getText() + " " + txtIn.getText(), txtDateOut.getText() + " " + txtOut.getText(), MyDateFunction.DATE_AND_TIME_FORMAT_APP);
                     tempParkingInfoData = parkingDetail.get(promoCodePostion);
                     if (tempParkingInfoData.getVehicleTypes() != null && tempParkingInfoData.getVehicleTypes().size() > 0) {
 

@@ -7,8 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
 import com.symevex.R;
 import com.symevex.databinding.FragmentEventParkingDetailsBinding;
 import com.symevex.lib.autoimageslider.SliderLayout;
@@ -66,11 +68,23 @@ public class EventParkingDetailFragment extends BaseFragment {
         }
     }
 
+    public EventParkingDetailFragment() {
+        super(false);
+    }
+
     public EventParkingDetailFragment(EventParkingList model) {
         // false is passed to BaseFragment; what it controls is decided in BaseFragment.
         super(false);
         this.model = model;
+        Bundle args = new Bundle();
+        args.putString("model", new Gson().toJson(model));
+        setArguments(args);
+    }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (model == null) model = new Gson().fromJson(requireArguments().getString("model"), EventParkingList.class);
     }
 
     @Override
@@ -85,7 +99,7 @@ public class EventParkingDetailFragment extends BaseFragment {
         sliderLayout = binding.imageSlider;
         sliderLayout.setIndicatorAnimation(SliderLayout.Animations.FILL); //set indicator animation
         sliderLayout.setScrollTimeInSec(5); //set scroll delay in seconds
-        // Applies the model from the constructor now that the binding exists.
+        // Applies the model from the constructor (or its arguments) now that the binding exists.
         setModel(model);
         onCLicks();
         return binding.getRoot();

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 
@@ -30,11 +31,11 @@ import java.util.Map;
 
 /**
  * Shows one event ticket, loaded by id when the view is created. The model is null until the fetch
- * returns, so the click handlers that read it fail if tapped before then.
+ * returns, so the click handlers that read it do nothing if tapped before then.
  */
 public class EventTicketDetailFragment extends BaseFragment {
     FragmentEventTicketDetailsBinding binding;
-    private final String eventTicketId;
+    private String eventTicketId;
     EventTicketMasterData model;
     SliderLayout sliderLayout;
 
@@ -58,9 +59,22 @@ public class EventTicketDetailFragment extends BaseFragment {
         }
     }
 
+    public EventTicketDetailFragment() {
+        super(false);
+    }
+
     public EventTicketDetailFragment(String eventTicketId) {
         super(false);
         this.eventTicketId = eventTicketId;
+        Bundle args = new Bundle();
+        args.putString("eventTicketId", eventTicketId);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (eventTicketId == null) eventTicketId = requireArguments().getString("eventTicketId");
     }
 
     @Override
@@ -129,6 +143,7 @@ public class EventTicketDetailFragment extends BaseFragment {
         binding.book.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (model == null) return;
                 mainInterface.OpenEventTicketBookFragment(true, model);
             }
         });
@@ -137,6 +152,7 @@ public class EventTicketDetailFragment extends BaseFragment {
         binding.viewOnMap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (model == null) return;
                 MyLog.show("EventTicketDetailFragment onClick getAddress ", model.getAddress());
                 MyLog.show("EventTicketDetailFragment onClick getLat ", model.getLat());
                 MyLog.show("EventTicketDetailFragment onClick getLon ", model.getLon());

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.google.gson.Gson;
 import com.symevex.ParkingApp;
 import com.symevex.R;
 import com.symevex.lib.activity.BaseActivity;
@@ -71,8 +72,14 @@ public class M_Review_Ratings_Fragment extends BaseFragment implements SwipeRefr
     private int stars = 1;
 
 
+    public M_Review_Ratings_Fragment() {
+    }
+
     public M_Review_Ratings_Fragment(ParkingInfoData parkingInfoData) {
         this.parkingInfoData = parkingInfoData;
+        Bundle args = new Bundle();
+        args.putString("parkingInfoData", new Gson().toJson(parkingInfoData));
+        setArguments(args);
     }
 
     /**
@@ -83,6 +90,15 @@ public class M_Review_Ratings_Fragment extends BaseFragment implements SwipeRefr
         this.parkingInfoDataList = parkingInfoDataList;
         this.pos = position;
         this.parkingInfoData = parkingInfoDataList.get(position);
+        Bundle args = new Bundle();
+        args.putString("parkingInfoData", new Gson().toJson(parkingInfoData));
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (parkingInfoData == null) parkingInfoData = new Gson().fromJson(requireArguments().getString("parkingInfoData"), ParkingInfoData.class);
     }
 
 

@@ -517,9 +517,9 @@ public class ParkingDetailFragment extends BaseFragment implements SwipeRefreshL
         } else {
             MyToast.show(getActivity(), R.string.this_parking_does_not_have_available_space_for_selected_vehicle_type);
         }
-        // Hours come from the dashboard's in and out times in "hh:mm a" form only, so the dates
-        // play no part here. They are multiplied by price in calculatePrice().
-        hoursGlobal = Utils.calculateHours(DashboardFragment.txtIn.getText().toString(), DashboardFragment.txtOut.getText().toString(), "hh:mm a");
+        // Hours come from the dashboard's in and out dates with their times, so a stay into a
+        // later day counts all its hours. They are multiplied by price in calculatePrice().
+        hoursGlobal = Utils.calculateHours(DashboardFragment.txtDate.getText() + " " + DashboardFragment.txtIn.getText(), DashboardFragment.txtDateOut.getText() + " " + DashboardFragment.txtOut.getText(), MyDateFunction.DATE_AND_TIME_FORMAT_APP);
         settextPrice();
 
     }
@@ -617,7 +617,7 @@ public class ParkingDetailFragment extends BaseFragment implements SwipeRefreshL
                     } else {
                         MyToast.show(getActivity(), R.string.this_parking_does_not_have_available_space_for_selected_vehicle_type);
                     }
-                    hoursGlobal = Utils.calculateHours(DashboardFragment.txtIn.getText().toString(), DashboardFragment.txtOut.getText().toString(), "hh:mm a");
+                    hoursGlobal = Utils.calculateHours(DashboardFragment.txtDate.getText() + " " + DashboardFragment.txtIn.getText(), DashboardFragment.txtDateOut.getText() + " " + DashboardFragment.txtOut.getText(), MyDateFunction.DATE_AND_TIME_FORMAT_APP);
                     // Paid parking must pass the availability check first, and the ticket is
                     // generated only from its response handler. Free parking generates the ticket
                     // straight away.

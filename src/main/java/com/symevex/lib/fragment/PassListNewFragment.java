@@ -48,6 +48,10 @@ public class PassListNewFragment extends FilterFragmentSupportNEW<PassUser, RawU
     private String Searchtxt = "";
     boolean IsfromEditPass;
 
+    public PassListNewFragment()
+    {
+    }
+
     /**
      * When true, taps open the create pass screen in edit mode; when false, they open the ticket
      * view.
@@ -55,6 +59,15 @@ public class PassListNewFragment extends FilterFragmentSupportNEW<PassUser, RawU
     public PassListNewFragment(boolean isFrom)
     {
         this.IsfromEditPass = isFrom;
+        Bundle args = new Bundle();
+        args.putBoolean("isFrom", isFrom);
+        setArguments(args);
+    }
+
+    @Override public void onCreate(@Nullable Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) IsfromEditPass = getArguments().getBoolean("isFrom");
     }
 
     @Nullable @Override public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)

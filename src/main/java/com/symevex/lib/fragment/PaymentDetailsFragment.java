@@ -191,8 +191,7 @@ public class PaymentDetailsFragment extends BaseFragment
     {
         if (!isEdit)
         {
-            // In the non-edit path a saved draft refills the fields and also submits them again
-            // right away through updateParkingPaymentDetails.
+            // In the non-edit path a saved draft refills the fields.
             if (convertUserToHost!=null && convertUserToHost.getPaymentDetail() != null)
             {
                 {
@@ -201,7 +200,6 @@ public class PaymentDetailsFragment extends BaseFragment
                         edtAccountNo.setText(convertUserToHost.getPaymentDetail().getAccountNumber());
                         edtIfdcCode.setText(convertUserToHost.getPaymentDetail().getIfscCode());
                         edtMerchantName.setText(convertUserToHost.getPaymentDetail().getName());
-                        updateParkingPaymentDetails();
                     }
                 }
             } else

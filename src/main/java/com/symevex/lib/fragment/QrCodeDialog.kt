@@ -1,12 +1,14 @@
 package com.symevex.lib.fragment
 
 import android.graphics.Bitmap
+import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import com.symevex.R
 import com.symevex.databinding.FragmentQrCodeBinding
@@ -25,9 +27,10 @@ import com.symevex.lib.utils.SmpToast
 import java.util.HashMap
 
 /**
- * The constructor is private. Use getInstance so that initialise runs before the dialog is shown.
+ * Use getInstance so that initialise runs before the dialog is shown. The public constructor is
+ * for the system, which recreates the dialog with the booking fields kept in its arguments.
  */
-class QrCodeDialog private constructor() : BaseDialogFragment() {
+class QrCodeDialog : BaseDialogFragment() {
     var imgQrCode: ImageView? = null
 
     var qrStatus: TextView? = null
@@ -48,6 +51,18 @@ class QrCodeDialog private constructor() : BaseDialogFragment() {
     private var parkingId: String? = null
     override fun getLayout(): Int {
         return R.layout.fragment_qr_code
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (rotation, process restore): the booking fields come back from the
+        // arguments that getInstance or updateInstance kept.
+        if (bookingId == null) arguments?.let {
+            bookingId = it.getString("bookingId")
+            parkingId = it.getString("parkingId")
+            amount = it.getString("amount")
+            initialise()
+        }
     }
 
 
@@ -131,9 +146,9 @@ class QrCodeDialog private constructor() : BaseDialogFragment() {
         jsonObject[Constants.transaction_id] = transactionId
         jsonObject["parking_id"] = parkingId
         showProgress()
-        apiMaster.send(jsonObject).observe(this) { statusList: List<PhonePeQrStatusResponse> ->
+        apiMaster.send(jsonObject).observe(this) { statusList ->
             dismissProgress()
-            // An empty result leaves the UI unchanged. Only the first element is used.
+            // An empty or failed (null) result leaves the UI unchanged. Only the first element is used.
             if (MyValidation.isValid(statusList)) {
                 qrStatusData = statusList[0]
                 val statusMessage = qrStatusData!!.statusMessage
@@ -188,6 +203,7 @@ class QrCodeDialog private constructor() : BaseDialogFragment() {
         this.bookingId = bookingId
         this.parkingId = parkingId
         this.amount = amount
+        arguments = bundleOf("bookingId" to bookingId, "parkingId" to parkingId, "amount" to amount)
         qrStatusData = null
     }
 
@@ -221,7 +237,7 @@ class QrCodeDialog private constructor() : BaseDialogFragment() {
         jsonObject["parking_id"] = parkingId
         jsonObject["amount"] = amount
         showProgress()
-        apiMaster.send(jsonObject).observe(this) { phonePeQrDataList: List<PhonePeQrStringResponse> ->
+        apiMaster.send(jsonObject).observe(this) { phonePeQrDataList ->
             dismissProgress()
             if (MyValidation.isValid(phonePeQrDataList)) {
                 phonePeQrData = phonePeQrDataList[0]
@@ -336,6 +352,7 @@ class QrCodeDialog private constructor() : BaseDialogFragment() {
             qrCodeFragment.bookingId = bookingId
             qrCodeFragment.parkingId = parkingId
             qrCodeFragment.amount = amount
+            qrCodeFragment.arguments = bundleOf("bookingId" to bookingId, "parkingId" to parkingId, "amount" to amount)
             qrCodeFragment.initialise()
             return qrCodeFragment
         }

@@ -26,6 +26,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -34,6 +35,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.google.gson.Gson;
 import com.symevex.ParkingApp;
 import com.symevex.R;
 import com.symevex.R2;
@@ -131,6 +133,8 @@ public class TicketFragment extends BaseFragment {
      */
     public TicketFragment(BookingTicketData bookParkingData) {
         this.bookParkingData = bookParkingData;
+        setArguments(new Bundle());
+        getArguments().putString("bookParkingData", new Gson().toJson(bookParkingData));
     }
 
     /**
@@ -140,11 +144,24 @@ public class TicketFragment extends BaseFragment {
      */
     public TicketFragment(MerchantBookingHistoryData merchantBookingHistoryData) {
         this.merchantBookingHistoryData = merchantBookingHistoryData;
+        setArguments(new Bundle());
+        getArguments().putString("merchantBookingHistoryData", new Gson().toJson(merchantBookingHistoryData));
     }
 
 
     public TicketFragment() {
 
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system with the no-argument constructor: the data comes back from the
+        // arguments that the other constructors kept.
+        if (bookParkingData == null && merchantBookingHistoryData == null && getArguments() != null) {
+            bookParkingData = new Gson().fromJson(getArguments().getString("bookParkingData"), BookingTicketData.class);
+            merchantBookingHistoryData = new Gson().fromJson(getArguments().getString("merchantBookingHistoryData"), MerchantBookingHistoryData.class);
+        }
     }
 
 

@@ -14,7 +14,6 @@ public class CustomCarDeserializer<M> extends StdDeserializer<M> {
     private final Class<M> vc;
 
     public CustomCarDeserializer() {
-        // With no type given, vc is null and readValue has no target type.
         this(null);
     }
 
@@ -27,7 +26,7 @@ public class CustomCarDeserializer<M> extends StdDeserializer<M> {
     public M deserialize(JsonParser jp, DeserializationContext ctxt) {
         M model = null;
         try {
-            model = ctxt.readValue(jp, vc);
+            model = MyJson.getObjectMapper().readValue(jp, vc);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -341,7 +341,7 @@ public class MyJson {
         objectMapper.configure(DeserializationFeature.FAIL_ON_NULL_FOR_PRIMITIVES, false);
         objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         SimpleModule simpleModule = new SimpleModule("CustomCarDeserializer", new Version(1, 0, 0, null, null, null));
-        simpleModule.addDeserializer(cclass, new CustomCarDeserializer<>());
+        simpleModule.addDeserializer(cclass, new CustomCarDeserializer(cclass));
         objectMapper.registerModule(simpleModule);
         return objectMapper;
     }

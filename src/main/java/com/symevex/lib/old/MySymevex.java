@@ -179,10 +179,8 @@ public final class MySymevex {
                     .setPositiveButton(button, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // With a listener the click only stores it as the shared static
-                            // listener; it does not call it.
                             if(listener != null){
-                                MySymevex.onEventListener = listener;
+                                listener.onEvent();
                             }else {
                                 dialog.dismiss();
                             }

@@ -633,8 +633,8 @@ public class MyDateFunction {
     }
 
     /**
-     * Sets the in time and then moves the out fields diff minutes later through
-     * setOutTimeDifferenceInMinutes.
+     * Sets the in time and then moves the out fields diff hours later through
+     * setOutTimeDifference.
      */
     private static void showTimeDialogWithSelectedHourDiffForInTime(Calendar inCalendar, Activity act, TextView inDate, TextView inTime, TextView outDate, TextView outTime, int diff) {
         new TimePickerDialogs(act, (view, hourOfDay, minute) -> {
@@ -642,7 +642,7 @@ public class MyDateFunction {
             inCalendar.set(Calendar.MINUTE, minute);
             setText(inTime, MyDateFunction.getTimeStringFromDateApp(inCalendar));
             MyLog.show("MyDateFunction In Time Click", inCalendar.getTime() + " " + inTime.getText().toString());
-            setOutTimeDifferenceInMinutes(inDate, inTime, outDate, outTime, diff);
+            setOutTimeDifference(inDate, inTime, outDate, outTime, diff);
             MyToast.show(act, R.string.in_time_selected);
         }, inCalendar.get(Calendar.HOUR_OF_DAY), inCalendar.get(Calendar.MINUTE), false).show();
     }

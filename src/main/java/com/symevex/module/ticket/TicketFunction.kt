@@ -27,12 +27,8 @@ object TicketFunction {
         NetworkCall.call(jsonObject, EventStatusResponse::class.java, response)
     }
 
-    /**
-     * Sends the same request as fetchEventTicketStatusById, so the server only reads the status
-     * and nothing is updated.
-     */
     fun updateTicketStatus(eventId: String?, mMasterId: String?, response: ResponseData<EventStatusResponse?>?) {
-        val jsonObject = NetworkCall.getApiType("fetchEventTicketStatusById")
+        val jsonObject = NetworkCall.getApiType(Constants.updateEventMasterTicketStatus)
         jsonObject.put("event_ticket_id", eventId)
         jsonObject.put(Constants.event_ticket_master_id, mMasterId)
         NetworkCall.call(jsonObject, EventStatusResponse::class.java, response)

@@ -10,6 +10,7 @@ import com.mivanor.wisepad.sdk.SdkInitProvider
 import com.mivanor.wisepad.sdk.device.MSWisepadDeviceController
 import com.mivanor.wisepad.sdk.view.voidsale.MSVoidSaleActivity
 import com.mivanor.wisepad.sdk.view.voidsale.MSVoidSaleTxtDetailsActivity
+import com.sun.net.httpserver.HttpServer
 import com.symevex.R
 import com.symevex.lib.mswipe.MswipePaymentView
 import com.symevex.lib.utils.Constants
@@ -24,7 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 /** Card sale, its look-up and its void through the app's and the SDK's screens, against the gateway stand-in. */
@@ -127,5 +130,26 @@ class GatewayLoopbackTest {
         val (found, details) = lookUp("99.00")
         assertEquals(Activity.RESULT_CANCELED, found)
         assertEquals("no sale of that date, amount and card", details.getStringExtra("errorMsg"))
+    }
+
+    @Test
+    fun formParamsAskedToBeEncodedAreSentEncoded() {
+        val body = LinkedBlockingQueue<String>()
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/") { ex ->
+            body.add(String(ex.requestBody.readBytes()))
+            ex.sendResponseHeaders(200, -1)
+            ex.close()
+        }
+        http.start()
+        try {
+            HttpRequestThread(RuntimeEnvironment.getApplication()).apply {
+                url = "http://127.0.0.1:${http.address.port}/"; usePost = true; useFormParams = true; encodeParams = true
+                params["item"] = "Tea & Coffee"
+            }.execute()
+            assertEquals("item=Tea+%26+Coffee", body.poll(5, TimeUnit.SECONDS))
+        } finally {
+            http.stop(0)
+        }
     }
 }

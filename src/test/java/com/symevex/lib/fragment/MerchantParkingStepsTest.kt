@@ -187,6 +187,23 @@ class MerchantParkingStepsTest {
     }
 
     @Test
+    fun j17_reopeningThePaymentStepRefillsTheSavedDetailsAndSendsNothing() {
+        val (app, steps) = startFlow()
+        steps.row(6).performClick()
+        val payment = app.await<PaymentDetailsFragment>()
+        payment.type(R.id.edtAccountNo, "123456789012")
+        payment.type(R.id.edtIfdcCode, "HDFC0001234")
+        payment.type(R.id.edtMerchantName, "Asha Parking")
+        payment.tap(R.id.txtConfirmBooking)
+        app.await<M_WorkingDays>()
+        app.OpenMerchantPaymentScreen()
+        val again = app.await<PaymentDetailsFragment>()
+        AppDriver.runUntil(1000) { false }
+        assertEquals("123456789012", (again.find(R.id.edtAccountNo) as EditText).text.toString())
+        assertTrue(server.all("parkings").none { it["user_id"] == me()["id"] })
+    }
+
+    @Test
     fun j17_rules_detailsNeedNamePickedCountryAndStateSixDigitPinAndDifferentTimesAServiceANameAndADocumentAKnownType() {
         val (app, steps) = startFlow()
         steps.row(0).performClick()

@@ -215,6 +215,25 @@ class MoreScreensJobsTest {
     }
 
     @Test
+    fun theEditPassListUnderAnotherScreenStillOpensAPassToEditAfterARotation() {
+        var app = start()
+        val parking = server.add("parkings", mapOf("user_id" to me()["id"], "parking_location_name" to "Mall"))
+        val plan = server.add("pass_parkings", mapOf("parking_id" to parking["id"], "name" to "Monthly", "type" to "month", "price" to "500"))
+        server.add("passes", mapOf("vehicle_number" to "MH14ED0001", "pass_parking_id" to plan["id"].toString(), "pass_parking" to plan,
+            "valid_from" to "2026-12-01", "valid_to" to "2026-12-31", "is_active" to 1, "created_by" to me()["id"]))
+        app.tile(R.id.txtClickEditPass)
+        app.await<PassListNewFragment>()
+        app.OpenSetting()
+        app.await<SettingsFragment>()
+        app = AppDriver.recreated(app) // the start of the new activity closes the top screen
+        val list = app.await<PassListNewFragment>().find(R.id.recyclerView) as RecyclerView
+        fun mine() = rows(list).indexOfFirst { texts(it).any { t -> t.startsWith("MH14ED0001") } }
+        idleUntil("the pass") { mine() >= 0 }
+        list.row(mine()).performClick()
+        app.await<CreatePassFragment>()
+    }
+
+    @Test
     fun createPassOnAVenueAndAPlanPickedFromTheirSearchLists() {
         val app = start()
         val venues = listOf("Mall", "Station").map { server.add("parkings", mapOf("user_id" to me()["id"], "parking_location_name" to it)) }

@@ -18,9 +18,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.symevex.AppDriver
 import com.symevex.R
 import com.symevex.lib.activity.MainActivity
+import com.symevex.lib.model.EventParkingList
 import com.symevex.lib.symevex.image.MultipleImagePicker.ImagePickerActivity
 import com.symevex.lib.symevex.image.MyImageWithPreviewDialogFragment
 import com.symevex.lib.utils.Constants
@@ -225,6 +227,21 @@ class ProfileJobsTest {
         idleUntil("terms page") { page()?.endsWith("terms-condition-app") == true }
         app.drawer(R.id.llNavAboutUs)
         idleUntil("about page") { page()?.endsWith("about-us-app") == true }
+    }
+
+    @Test
+    fun j18_theAboutPageComesBackWithItsPageAndTitleWhenTheScreenTurns() {
+        val app = start()
+        app.drawer(R.id.llNavAboutUs)
+        app.await<ChatWebView>()
+        app.drawer(R.id.llNavNotifications)
+        app.await<NotificationFragment>()
+
+        // every screen of the back stack is made again; MainActivity's start then goes back one screen
+        val turned = AppDriver.recreated(app)
+        val about = turned.await<ChatWebView>()
+        assertTrue(shadowOf(about.find(R.id.webview) as android.webkit.WebView).lastLoadedUrl.endsWith("about-us-app"))
+        assertEquals(turned.getString(R.string.about_us), turned.getTxtToolBarTitle().text.toString())
     }
 
     @Test
@@ -459,6 +476,38 @@ class ProfileJobsTest {
         assertEquals(listOf("Evening", "1"), listOf(t["slot"], server.all("event_ticket_prices").single { it["event_ticket_id"] == t["id"] }["number_of_ticket"].toString()))
         val invoice = app.await<TicketInvoiceFragmentShare>()
         assertEquals(listOf(true, 50000 - t["total_price"].toString().toDouble() * 100), listOf(shows(invoice, "Book Fair"), me()["wallet_balance"]))
+    }
+
+    @Test
+    fun j8_anEventDetailUnderAnotherScreenShowsItsEventAgainAfterARotation() {
+        var app = start()
+        val ticket = server.add("event_ticket_masters", mapOf("name" to "Kite Fest", "address" to "Beach Road", "images" to emptyList<Any>()))
+        val event = Gson().fromJson(Gson().toJson(mapOf("event_name" to "Derby", "address" to "Race Course", "terms" to "No refunds", "images" to emptyList<Any>())), EventParkingList::class.java)
+        listOf("Beach Road" to { a: MainActivity -> a.OpenEventTicketDetailFragment(ticket["id"].toString()) },
+            "Race Course" to { a: MainActivity -> a.OpenEventTicketParkingDetail(event) }).forEach { (address, open) ->
+            open(app)
+            idleUntil(address) { AppDriver.screen(app)?.view?.let { shows(AppDriver.screen(app)!!, address) } == true }
+            app.OpenSetting()
+            app.await<SettingsFragment>()
+            app = AppDriver.recreated(app) // the start of the new activity closes the top screen
+            idleUntil("$address again") { AppDriver.screen(app)?.view?.let { shows(AppDriver.screen(app)!!, address) } == true }
+        }
+    }
+
+    @Test
+    fun j8_theEventMapAndBookButtonsTappedBeforeItsDetailHasComeDoNothingThenTheMapOpensItsAddress() {
+        val app = start()
+        val e = server.add("event_ticket_masters", mapOf("name" to "Kite Fest", "address" to "Beach Road", "images" to emptyList<Any>()))
+        app.OpenEventTicketDetailFragment(e["id"].toString())
+        app.supportFragmentManager.executePendingTransactions() // the detail is asked for; its answer waits on the main looper
+        val detail = AppDriver.screen(app) as EventTicketDetailFragment
+        detail.find(R.id.viewOnMap).performClick()
+        detail.find(R.id.book).performClick()
+        idleUntil("event detail") { shows(detail, "Beach Road") }
+        assertTrue(AppDriver.screen(app) === detail)
+        detail.find(R.id.viewOnMap).performClick() // the map opens once, for this tap
+        assertEquals(listOf("https://www.google.com/maps/search/?api=1&query=Beach Road"),
+            generateSequence { shadowOf(app).nextStartedActivity }.mapNotNull { it.dataString }.toList())
     }
 
     // ---- rules and error paths the jobs rest on ----

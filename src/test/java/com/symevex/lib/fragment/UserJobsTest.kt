@@ -105,6 +105,32 @@ class UserJobsTest {
     }
 
     @Test
+    fun j16_theBookingViewAndItsTicketComeBackWithTheirBookingWhenTheScreenTurns() {
+        val app = start("wallet_balance" to 10000)
+        val info = parking()
+        app.OpenUserDashboard()
+        app.await<DashboardFragment>()
+        val day = java.time.LocalDate.now().plusDays(1).toString()
+        app.OpenBookViewFragment(com.symevex.lib.model.BookParkingData(parking_location_id = info.id.toString(), vehicle_type_id = "3",
+            vehicle_type_name = "Four Wheeler", vehicle_number = "MH12AB1234", parking_date = day, start_time = "$day 10:00:00", end_time = "$day 11:00:00"), info)
+        val first = app.await<BookingViewFragment>()
+        idleUntil("server price") { first.shows("40.0") }
+        app.requireViewById<View>(R.id.llNavRefund).performClick()
+        app.await<RefundFragment>()
+
+        // every screen of the back stack is made again; MainActivity's start then goes back one screen
+        var turned = AppDriver.recreated(app)
+        val view = turned.await<BookingViewFragment>()
+        idleUntil("server price") { view.shows("Mall Parking") && view.shows("40.0") }
+        view.find(R.id.rlPaynowfinalbook).performClick()
+        turned.await<TicketFragment>()
+        turned.requireViewById<View>(R.id.llNavRefund).performClick()
+        turned.await<RefundFragment>()
+        turned = AppDriver.recreated(turned)
+        assertTrue(turned.await<TicketFragment>().shows("MH12AB1234"))
+    }
+
+    @Test
     fun j16_theParkingsTaxShownOnBookNowIsWhatTheBookingChargesTheWallet() {
         val gst = server.add("taxation_details", mapOf("taxation_name" to "GST", "taxation_rate" to 18))
         try {
@@ -116,6 +142,28 @@ class UserJobsTest {
         } finally {
             server.all("taxation_details").remove(gst)
         }
+    }
+
+    @Test
+    fun j16_aBookingIntoTheNextDayIsPricedForAllItsHoursOnTheParkingDetail() {
+        val app = start()
+        val info = parking("is_structured" to 0)
+        app.OpenUserDashboard()
+        app.await<DashboardFragment>()
+        // the dashboard's fields as its pickers and vehicle list fill them: 10:00 AM to 11:00 AM the next day
+        DashboardFragment.txtDate.text = "01-07-2030"
+        DashboardFragment.txtIn.text = "10:00 AM"
+        DashboardFragment.txtDateOut.text = "02-07-2030"
+        DashboardFragment.txtOut.text = "11:00 AM"
+        DashboardFragment.selectedVehicleId = 3
+        DashboardFragment.vehicleNUmberStr = "MH12AB1234"
+        app.OpenParkingDetail(info, ArrayList(), 0)
+        val detail = app.await<ParkingDetailFragment>()
+        assertEquals(25 * 40f, detail.calculatePrice(), 0.01f)
+        detail.find(R.id.txtParkingDetailConfirmBooking).performClick()
+        val view = app.await<BookingViewFragment>()
+        idleUntil("server price") { view.shows("1000.0") }
+        assertEquals(25 * 40f, detail.calculatePrice(), 0.01f)
     }
 
     @Test
@@ -224,6 +272,21 @@ class UserJobsTest {
         reviews.find(R.id.txtSubmit).performClick()
         assertEquals("Please enter your review", toast())
         assertTrue(server.all("reviews").none { it["user_id"] == me()["id"] })
+    }
+
+    @Test
+    fun j17_theReviewsUnderAnotherScreenShowTheParkingsReviewsAgainAfterARotation() {
+        var app = start()
+        app.OpenReviewsScreen(parking())
+        val reviews = app.await<M_Review_Ratings_Fragment>()
+        reviews.type(R.id.edtComment, "Wide bays")
+        reviews.find(R.id.txtSubmit).performClick()
+        idleUntil("review listed") { reviews.shows("Wide bays") }
+        app.OpenSetting()
+        app.await<SettingsFragment>()
+        app = AppDriver.recreated(app) // the start of the new activity closes the top screen
+        val again = app.await<M_Review_Ratings_Fragment>()
+        idleUntil("review listed again") { again.shows("Wide bays") }
     }
 
     @Test

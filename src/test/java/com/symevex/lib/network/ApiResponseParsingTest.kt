@@ -3,6 +3,7 @@ package com.symevex.lib.network
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.gson.Gson
+import com.symevex.lib.master.MyJson
 import com.symevex.lib.network.response.AbstractApiResponse
 import com.symevex.lib.network.response.ConvertUserToHostResponse
 import com.symevex.lib.network.response.ListParkingBuddiesResponse
@@ -55,5 +56,12 @@ class ApiResponseParsingTest {
             "images":[{"id":1088,"image":"https://images.example/p.jpg"}]}""", ParkingLocationForBuddyData::class.java)
         assertEquals(listOf(778, "Narol", "Isanpur", "https://images.example/p.jpg"),
             listOf(data.id, data.parkingLocationName, data.address, data.imageList[0].image))
+    }
+
+    @Test
+    fun classReadByTheMapperWithItsOwnDeserializer() {
+        val data = MyJson.getObjectMapperNew(ParkingLocationForBuddyData::class.java)
+            .readValue("""{"id":778,"Parking_Location_Name":"Narol","extra":1}""", ParkingLocationForBuddyData::class.java)
+        assertEquals(listOf(778, "Narol"), listOf(data.id, data.parkingLocationName))
     }
 }

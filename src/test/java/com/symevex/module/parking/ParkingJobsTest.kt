@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import com.symevex.AppDriver
 import com.symevex.R
 import com.symevex.lib.activity.MainActivity
+import com.symevex.lib.fragment.WalkInFragmentOld
 import com.symevex.lib.fragment.WalkInParkingInvoiceFragment
 import com.symevex.module.dashboard.DashboardWithGridFragment
 import org.junit.After
@@ -178,6 +179,34 @@ class ParkingJobsTest {
     }
 
     @Test
+    fun j4_theQrPaymentDialogComesBackForItsTicketWhenTheScreenTurns() {
+        val phonePe = server.add("payment_modes", mapOf("key" to "WalkInPhonePe", "value" to "PhonePe"))
+        try {
+            val app = start()
+            val form = openWalkIn(app).binding.walkInBookingView
+            form.edtVehicleType.performClick()
+            pick("2 Wheeler")
+            form.edtParkingHours.performClick()
+            pick("2 Hours")
+            form.edtVehicleNo.setText("MH12QR0001")
+            idleUntil("price") { form.walkInPrice.text.toString().contains("40") }
+            form.txtBookWalkIn.performClick()
+            pick("PhonePe")
+            // the stand-in serves no PhonePe QR: the request fails and the dialog stays open without one
+            idleUntil("qr dialog") { app.supportFragmentManager.fragments.any { it is com.symevex.lib.fragment.QrCodeDialog } }
+            AppDriver.runUntil(1000) { false }
+
+            // the dialog is made again with its ticket (without one it says "Invalid Booking Details !" and closes)
+            val turned = AppDriver.recreated(app)
+            AppDriver.runUntil(1000) { false }
+            val qr = turned.supportFragmentManager.fragments.single { it is com.symevex.lib.fragment.QrCodeDialog } as androidx.fragment.app.DialogFragment
+            assertTrue(qr.requireDialog().isShowing)
+        } finally {
+            server.all("payment_modes").remove(phonePe)
+        }
+    }
+
+    @Test
     fun j4_walkInTicketPrintedOnPineLabsCarriesItsVehicleNumber() {
         pineLabsTerminal()
         val app = start()
@@ -200,6 +229,21 @@ class ParkingJobsTest {
         val number = textViews(llTicket).single { it.isShown && it.text.contains("MH12PL4321") }
         assertEquals(384, page.width)
         assertTrue("page of ${page.height} dots", page.height > 2 * number.height * 384 / llTicket.width)
+    }
+
+    @Test
+    fun j4_anInTimePickedOnTheOldWalkInFormPutsTheOutTimeTheChosenHoursLater() {
+        val app = start()
+        app.await<DashboardWithGridFragment>()
+        app.replaceFragment(WalkInFragmentOld(), R.id.container, WalkInFragmentOld::class.java.name, false)
+        val walkIn = app.await<WalkInFragmentOld>()
+        assertEquals("1 Hour", walkIn.edtParkingHours.text.toString())
+        walkIn.edtInTime.performClick()
+        val picker = ShadowDialog.getLatestDialog() as android.app.TimePickerDialog
+        picker.updateTime(22, 30)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("10:30 PM", walkIn.edtInTime.text.toString())
+        assertEquals(walkIn.edtInDate.text.toString() to "11:30 PM", walkIn.edtOutDate.text.toString() to walkIn.edtOutTime.text.toString())
     }
 
     @Test

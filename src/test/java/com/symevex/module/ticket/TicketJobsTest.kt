@@ -227,4 +227,55 @@ class TicketJobsTest {
         val report = a.await<com.symevex.module.report.ticket.TicketReportFragment>()
         idle("ticket listed") { texts(report.requireView()).contains(id) }
     }
+
+    @Test
+    fun j8_reportSearchByVehicleNumberListsOnlyThatTicket() {
+        val vehicle = "KA01Z" + mobile.takeLast(4)
+        server.add("event_tickets", mapOf("name" to "Fort $mobile A", "vehicle_number" to vehicle, "status" to "check-in"))
+        server.add("event_tickets", mapOf("name" to "Fort $mobile B", "status" to "check-in"))
+        val a = start("is_admin" to 1)
+        a.await<DashboardWithGridFragment>()
+        a.requireViewById<View>(R.id.llNavEventTicketReport).performClick()
+        val report = a.await<com.symevex.module.report.ticket.TicketReportFragment>()
+        val list = report.binding.listSupport!!.recyclerView
+        idle("tickets listed") { texts(list).contains("Fort $mobile B") }
+        report.binding.searchsupport!!.edtSearchVehicle.setText(vehicle)
+        report.binding.searchsupport!!.txtSearch.performClick()
+        idle("only the vehicle's ticket") { list.adapter?.itemCount == 1 && texts(list).contains("Fort $mobile A") }
+    }
+
+    @Test
+    fun j8_ticketStatusUpdateIsSentAsAnUpdate() {
+        val id = ticket().toString()
+        start("is_ticket_buddy" to 1)
+        var answered = false
+        TicketFunction.updateTicketStatus(id, "1") { answered = true }
+        idle("answer") { answered }
+        assertEquals(server.user(mobile)["id"], server.byId("event_tickets", id)["updated_by"])
+    }
+
+    @Test
+    fun j7_paymentModesDialogWithNoModesStopsLoading() {
+        event()
+        val modes = server.all("payment_modes").toList()
+        server.all("payment_modes").clear()
+        try {
+            val a = start("is_ticket_buddy" to 1)
+            val book = walkIn(a).binding.walkInBookingView
+            idle("group") { texts(book.recyclerView).contains("General") }
+            views(book.recyclerView).first { it.id == R.id.arrowDown }.performClick()
+            idle("age groups") { texts(book.recyclerView).contains("Adult") }
+            views(book.recyclerView).first { it.id == R.id.add }.performClick()
+            idle("1 person") { book.personCount.text.toString() == "1" }
+            book.book.performClick()
+            idle("payment modes dialog") { dialog(a) != null }
+            fun progress() = views(dialog(a)!!).first { it is com.symevex.lib.utils.MaterialProgressBar }
+            idle("loading ends") { progress().visibility != View.VISIBLE }
+            // the age groups (and their counts) outlive the screen: the person is taken off again
+            views(book.recyclerView).first { it.id == R.id.remove }.performClick()
+            idle("no person") { book.personCount.text.toString() == "0" }
+        } finally {
+            server.all("payment_modes").addAll(modes)
+        }
+    }
 }

@@ -22,6 +22,7 @@ import com.symevex.lib.model.EventTicketData
 import com.symevex.lib.network.response.MasterResponse
 import com.symevex.lib.old.MySymevex
 import com.symevex.lib.symevex.MyLog
+import com.symevex.lib.utils.Constants
 
 class TicketReportFragment : FilterFragmentSupportNEW<EventTicketData, RawEventWalkInBinding>(), IOnBackPressed {
 
@@ -157,17 +158,18 @@ class TicketReportFragment : FilterFragmentSupportNEW<EventTicketData, RawEventW
     private val api = ApiFetchTicketReport
 
     override fun fetchListWithId(lastIndex: Int, model: EventTicketData?): MutableLiveData<MasterResponse<EventTicketData>> {
-        // The new map is replaced at once by filterMap; lastIndex and model do not change the
-        // request, so paging repeats the same query.
+        // The new map is replaced at once by filterMap plus the search text; lastIndex and model
+        // do not change the request, so paging repeats the same query.
         map = HashMap<Any, Any>()
-        map = filterMap
+        map = filterMap + (Constants.search_text to searchedVehicle)
         return api.getResponse(baseActivity, map)
     }
 
     override fun fetchList(reload: Boolean): MutableLiveData<MasterResponse<EventTicketData>> {
         map = HashMap<Any, Any>()
-        // reload has no effect; filtered and unfiltered fetches send the same filterMap.
-        map = filterMap
+        // reload has no effect; filtered and unfiltered fetches send the same filterMap, with the
+        // typed vehicle number as the search text.
+        map = filterMap + (Constants.search_text to searchedVehicle)
         return api.getResponse(baseActivity, map)
     }
 
