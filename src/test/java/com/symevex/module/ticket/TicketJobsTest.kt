@@ -265,6 +265,7 @@ class TicketJobsTest {
             idle("group") { texts(book.recyclerView).contains("General") }
             views(book.recyclerView).first { it.id == R.id.arrowDown }.performClick()
             idle("age groups") { texts(book.recyclerView).contains("Adult") }
+            AppDriver.runUntil(1000) { false }
             views(book.recyclerView).first { it.id == R.id.add }.performClick()
             idle("1 person") { book.personCount.text.toString() == "1" }
             book.book.performClick()
