@@ -51,7 +51,7 @@ public class EventParkingDetailFragment extends BaseFragment {
             String longDescription = "NA";
             if (MyValidation.isValid(model)) {
                 location = model.getAddress();
-                terms = model.getTerms();
+                if (model.getTerms() != null) terms = model.getTerms();
                 shortDescription = model.getShort_description();
                 longDescription = model.getLong_description();
             }

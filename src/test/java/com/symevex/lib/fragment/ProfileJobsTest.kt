@@ -482,7 +482,7 @@ class ProfileJobsTest {
     fun j8_anEventDetailUnderAnotherScreenShowsItsEventAgainAfterARotation() {
         var app = start()
         val ticket = server.add("event_ticket_masters", mapOf("name" to "Kite Fest", "address" to "Beach Road", "images" to emptyList<Any>()))
-        val event = Gson().fromJson(Gson().toJson(mapOf("event_name" to "Derby", "address" to "Race Course", "terms" to "No refunds", "images" to emptyList<Any>())), EventParkingList::class.java)
+        val event = Gson().fromJson(Gson().toJson(mapOf("event_name" to "Derby", "address" to "Race Course", "images" to emptyList<Any>())), EventParkingList::class.java)
         listOf("Beach Road" to { a: MainActivity -> a.OpenEventTicketDetailFragment(ticket["id"].toString()) },
             "Race Course" to { a: MainActivity -> a.OpenEventTicketParkingDetail(event) }).forEach { (address, open) ->
             open(app)
