@@ -11,6 +11,7 @@ import com.evretec.smartposapi.systemupdate.tlv.TagBinaryValue
 import com.evretec.smartposapi.systemupdate.tlv.TagHexValue
 import com.evretec.smartposapi.systemupdate.tlv.Tlv
 import com.evretec.smartposapi.systemupdate.tlv.TlvUtil
+import com.evretec.smartposapi.systemupdate.util.FileUtilComm
 import com.evretec.smartposapi.terminal.OnUpdateCallback
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.ByteArrayInputStream
+import java.io.File
+import java.nio.file.Files
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.zip.CRC32
@@ -129,5 +132,13 @@ class EvretecTest {
         assertEquals("70000", TagHexValue<Any>().setTag("9F25").getValue(parsed).toString())
         val raw = TlvUtil.decodingTLV(byteArrayOf(0x9F.toByte(), 0x24, 0x03, 0x61, 0x70, 0x6B))
         assertEquals("apk", String(raw.getValue("9F24").bytes))
+    }
+
+    @Test
+    fun textWrittenToAFolderNotYetThereIsKeptAndReadBack() {
+        val folder = File(Files.createTempDirectory("update").toFile(), "logs")
+        FileUtilComm.writeFile(folder.path, "update.txt", "step 1\r\n")
+        FileUtilComm.writeFile(folder.path, "update.txt", "step 2\r\n")
+        assertEquals(listOf("step 1", "step 2"), FileUtilComm.read(folder.path, "update.txt"))
     }
 }

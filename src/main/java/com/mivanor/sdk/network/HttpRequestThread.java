@@ -291,11 +291,11 @@ public class HttpRequestThread extends Thread {
 							}
 						}
 
-						content = boundaryPrefix + boundary() + lineBreak;
+						content = lineBreak;
 						out.write(content.getBytes());
 						buf.append(content);
 					}
-					content = lineBreak + boundaryPrefix + boundary() + boundaryPrefix + lineBreak;
+					content = boundaryPrefix + boundary() + boundaryPrefix + lineBreak;
 					out.write(content.getBytes());
 					buf.append(content);
 					out.close();
@@ -586,7 +586,7 @@ public class HttpRequestThread extends Thread {
 	}
 
 	String boundary() {
-		return "";
+		return "----MultipartFormBoundary";
 	}
 	
 	String buildFormFields(String boundary) {

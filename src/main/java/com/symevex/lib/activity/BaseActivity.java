@@ -711,21 +711,21 @@ public class BaseActivity extends FlavourActivity
     }
 
     /**
-     * Uses a fixed 1024x1024 px system alert window. viewGroup is never assigned in this class, so
-     * it must be set before this is called.
+     * Uses a fixed 1024x1024 px overlay window (an application overlay from Android O on, a system
+     * alert before). viewGroup is never assigned in this class, so it must be set before this is
+     * called.
      */
     public void applyOverLay() {
 
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                 1024, // Width
                 1024, // Height
-                WindowManager.LayoutParams.TYPE_SYSTEM_ALERT,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT,
                 WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
                 PixelFormat.TRANSLUCENT
         );
 
         wm = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        getWindow().setAttributes(params);
         wm.addView(viewGroup, params);
     }
 

@@ -45,9 +45,15 @@ public class BookNowFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // once per booking: coming back from the booking view makes the view again, not the times
+        outTime.add(Calendar.HOUR_OF_DAY, 1);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentBookNowBinding.inflate(inflater, container, false);
-        outTime.add(Calendar.HOUR_OF_DAY, 1);
         if (MyValidation.isValid(parkingInfoData.getVehicleTypes())) {
             selectedVehicleType = parkingInfoData.getVehicleTypes().get(0);
         }

@@ -117,6 +117,11 @@ public class M_AddPhotosFragment extends BaseFragment {
      * flight. The DeleteImageResponse handler reads it to know which slot to clear.
      */
     boolean isImage1delete = false, isImage2delete = false, isImage3delete = false, isImage4delete = false;
+    /**
+     * The remove button of the slot whose upload is in flight. The upload's reply binds only that
+     * slot's delete, to the newest image of the list.
+     */
+    ImageView uploadingRemove;
     public ImageLoadingUtils mImageLoadingUtils;
     long image_size;
     boolean isEdit = false;
@@ -514,6 +519,7 @@ public class M_AddPhotosFragment extends BaseFragment {
         imgphoto1.setImageBitmap(bitmap);
         imgphoto1.setVisibility(View.VISIBLE);
         imgphotoRemove1.setVisibility(View.VISIBLE);
+        uploadingRemove = imgphotoRemove1;
         uploadPhoto(path1);
     }
 
@@ -613,10 +619,10 @@ public class M_AddPhotosFragment extends BaseFragment {
                 MyToast.show(getActivity(), response.getMsg());
                 if (response.getData() != null) {
 
-                    // A visible remove button means the slot is filled. Its delete click uses the
-                    // server id at the same index in the response list, so slot N expects at least
-                    // N entries in getData().
-                    if (imgphotoRemove1.getVisibility() == View.VISIBLE) {
+                    // The list holds all of the parking's images in the order sent, the new one
+                    // last. Only the slot that took it is bound; the others keep their own ids,
+                    // which no longer follow the list's order once a slot was freed and refilled.
+                    if (imgphotoRemove1 == uploadingRemove) {
                         isImage1 = true;
                         imgphotoRemove1.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -626,13 +632,13 @@ public class M_AddPhotosFragment extends BaseFragment {
                                 isImage3delete = false;
                                 isImage4delete = false;
                                 isImage1 = false;
-                                deletePhoto(response.getData().get(0).getParkingImageId());
+                                deletePhoto(response.getData().get(response.getData().size() - 1).getParkingImageId());
                             }
                         });
 
                     }
 
-                    if (imgphotoRemove2.getVisibility() == View.VISIBLE) {
+                    if (imgphotoRemove2 == uploadingRemove) {
                         isImage2 = true;
                         imgphotoRemove2.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -642,12 +648,12 @@ public class M_AddPhotosFragment extends BaseFragment {
                                 isImage3delete = false;
                                 isImage4delete = false;
                                 isImage2 = false;
-                                deletePhoto(response.getData().get(1).getParkingImageId());
+                                deletePhoto(response.getData().get(response.getData().size() - 1).getParkingImageId());
                             }
                         });
 
                     }
-                    if (imgphotoRemove3.getVisibility() == View.VISIBLE) {
+                    if (imgphotoRemove3 == uploadingRemove) {
                         isImage3 = true;
                         imgphotoRemove3.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -657,12 +663,12 @@ public class M_AddPhotosFragment extends BaseFragment {
                                 isImage3delete = true;
                                 isImage4delete = false;
                                 isImage3 = false;
-                                deletePhoto(response.getData().get(2).getParkingImageId());
+                                deletePhoto(response.getData().get(response.getData().size() - 1).getParkingImageId());
                             }
                         });
 
                     }
-                    if (imgphotoRemove4.getVisibility() == View.VISIBLE) {
+                    if (imgphotoRemove4 == uploadingRemove) {
                         isImage4 = true;
                         imgphotoRemove4.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -672,7 +678,7 @@ public class M_AddPhotosFragment extends BaseFragment {
                                 isImage3delete = false;
                                 isImage4delete = true;
                                 isImage4 = false;
-                                deletePhoto(response.getData().get(3).getParkingImageId());
+                                deletePhoto(response.getData().get(response.getData().size() - 1).getParkingImageId());
                             }
                         });
 

@@ -13,6 +13,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -31,6 +32,8 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.symevex.ParkingApp;
 import com.symevex.R;
 import com.symevex.databinding.FragmentParkingDetailBinding;
@@ -158,6 +161,26 @@ public class ParkingDetailFragment extends BaseFragment implements SwipeRefreshL
         this.mParkingInfoData = parkingInfoData;
         this.taxationDetail = taxationDetail;
         this.position = position;
+        setArguments(new Bundle());
+        getArguments().putString("mParkingInfoData", new Gson().toJson(parkingInfoData));
+        getArguments().putString("taxationDetail", new Gson().toJson(taxationDetail));
+        getArguments().putInt("position", position);
+    }
+
+    public ParkingDetailFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system with the no-argument constructor: the parking, its taxes and the
+        // position come back from the arguments.
+        if (mParkingInfoData == null && getArguments() != null) {
+            mParkingInfoData = new Gson().fromJson(getArguments().getString("mParkingInfoData"), ParkingInfoData.class);
+            taxationDetail = new Gson().fromJson(getArguments().getString("taxationDetail"), new TypeToken<List<TaxationDetail>>() {
+            }.getType());
+            position = getArguments().getInt("position");
+        }
     }
 
     @Override

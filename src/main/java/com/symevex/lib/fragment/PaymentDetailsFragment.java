@@ -200,6 +200,7 @@ public class PaymentDetailsFragment extends BaseFragment
                         edtAccountNo.setText(convertUserToHost.getPaymentDetail().getAccountNumber());
                         edtIfdcCode.setText(convertUserToHost.getPaymentDetail().getIfscCode());
                         edtMerchantName.setText(convertUserToHost.getPaymentDetail().getName());
+                        edtSmpPercentage.setText(convertUserToHost.getPaymentDetail().getSmp_percent());
                     }
                 }
             } else
@@ -218,6 +219,7 @@ public class PaymentDetailsFragment extends BaseFragment
                 edtAccountNo.setText(merchantParkingModel.getPaymentDetail().getAccountNumber());
                 edtIfdcCode.setText(merchantParkingModel.getPaymentDetail().getIfscCode());
                 edtMerchantName.setText(merchantParkingModel.getPaymentDetail().getName());
+                edtSmpPercentage.setText(merchantParkingModel.getPaymentDetail().getSmp_percent());
             }
         }
     }

@@ -17,8 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
 import com.symevex.R;
 import com.symevex.databinding.FragmentWebviewBinding;
 import com.symevex.lib.activity.BaseActivity;
@@ -63,11 +65,26 @@ public class WebviewFragment extends BaseFragment implements View.OnClickListene
 
     /**
      * Both arguments are required. setTextPrice, onResume and getSlot all dereference them with no
-     * null check, so the no-argument constructor leads to a crash.
+     * null check. They are kept in the arguments, and onCreate reads them back when the system
+     * recreates the fragment with the no-argument constructor.
      */
     public WebviewFragment(BookParkingData bookParkingData, ParkingInfoData parkingInfoData) {
         this.bookParkingData = bookParkingData;
         this.parkingInfoData = parkingInfoData;
+        setArguments(new Bundle());
+        getArguments().putString("bookParkingData", new Gson().toJson(bookParkingData));
+        getArguments().putString("parkingInfoData", new Gson().toJson(parkingInfoData));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system with the no-argument constructor: the booking and parking come
+        // back from the arguments.
+        if (bookParkingData == null && getArguments() != null) {
+            bookParkingData = new Gson().fromJson(getArguments().getString("bookParkingData"), BookParkingData.class);
+            parkingInfoData = new Gson().fromJson(getArguments().getString("parkingInfoData"), ParkingInfoData.class);
+        }
     }
 
     @Override

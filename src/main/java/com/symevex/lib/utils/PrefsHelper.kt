@@ -157,9 +157,10 @@ object PrefsHelper {
 
     fun getArrayData(KEY: String?, `object`: Any): Any {
         val json = Prefs.getString(KEY, "")
-        // The result is parsed into the runtime class of the sample object; with a generic list,
-        // element types are not kept, so items come back as Gson's default maps.
-        return Gson().fromJson(json, `object`::class.java)
+        // The result is parsed into the runtime class of the sample object; a list is read with
+        // the class of its first element, so its items come back as that model.
+        val item = (`object` as? List<*>)?.firstOrNull()
+        return Gson().fromJson(json, if (item != null) TypeToken.getParameterized(`object`::class.java, item::class.java).type else `object`::class.java)
     }
 
     fun saveBooleanData(KEY: String?, isLike: Boolean) {

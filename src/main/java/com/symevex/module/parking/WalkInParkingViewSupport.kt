@@ -727,9 +727,9 @@ class WalkInParkingViewSupport(
             BookingTicketData::class.java,
             "saveOnlinePaymentInBookingWithPaymentMode"
         ).getResponse(jsonMap)
-        // onSuccess runs on every emission of the response, whatever the result.
+        // onSuccess runs only when the server saved the payment; a refusal shows its message.
         response.observe(parkingContext() as LifecycleOwner) {
-            onSuccess()
+            if (it.isApiSuccess) onSuccess() else showMessage(it.message.toString())
         }
     }
 

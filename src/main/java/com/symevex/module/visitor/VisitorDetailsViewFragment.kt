@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.symevex.R
 import com.symevex.databinding.FragmentVisitorDetailsBinding
@@ -18,10 +19,22 @@ import com.symevex.lib.utils.setVisible
 import com.symevex.module.visitor.model.VisitorDetailsData
 
 class VisitorDetailsViewFragment(
-    val visitorId: String
+    var visitorId: String? = null
 ) : BaseFragment(false) {
 
     lateinit var binding: FragmentVisitorDetailsBinding
+
+    init {
+        // Kept in the arguments for a recreation by the system (rotation, process restore).
+        arguments = bundleOf("visitorId" to visitorId)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system with the no-argument constructor: the visitor id comes back from
+        // the arguments.
+        if (visitorId == null) visitorId = arguments?.getString("visitorId")
+    }
 
     override fun setToolbar() {
         initialiseToolBarWhite(R.string.visitor_details)
@@ -55,7 +68,7 @@ class VisitorDetailsViewFragment(
         showProgress()
         // Progress is dismissed only inside the callback, so a request that never calls back
         // leaves it showing.
-        ApiGetVisitorDetail.getData(visitorId) {
+        ApiGetVisitorDetail.getData(visitorId.toString()) {
             binding.model = it.model
             manageStatusButtonVisibility()
             setPhoto()
@@ -95,7 +108,7 @@ class VisitorDetailsViewFragment(
         VisitorUpdateStatus
             .updateStatus(
                 baseActivity as BaseActivity,
-                visitorId
+                visitorId.toString()
             ) { isSuccess ->
                 if (isSuccess)
                     // Reloads the details after a successful update so the status and button

@@ -15,6 +15,9 @@ import com.symevex.R
 import com.symevex.lib.mswipe.MswipePaymentView
 import com.symevex.lib.utils.Constants
 import gateway.GatewayServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartReader
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -148,6 +151,35 @@ class GatewayLoopbackTest {
                 params["item"] = "Tea & Coffee"
             }.execute()
             assertEquals("item=Tea+%26+Coffee", body.poll(5, TimeUnit.SECONDS))
+        } finally {
+            http.stop(0)
+        }
+    }
+
+    @Test
+    fun multipartUploadArrivesAsItsFieldAndItsFilesWithTheirBytes() {
+        val sent = LinkedBlockingQueue<Pair<String, ByteArray>>()
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/") { ex ->
+            sent.add(ex.requestHeaders.getFirst("Content-Type") to ex.requestBody.readBytes())
+            ex.sendResponseHeaders(200, -1)
+            ex.close()
+        }
+        http.start()
+        try {
+            val photos = listOf(ByteArray(1500) { it.toByte() }, "receipt".toByteArray())
+            HttpRequestThread(RuntimeEnvironment.getApplication()).apply {
+                url = "http://127.0.0.1:${http.address.port}/"; usePost = true; multipart = true
+                formFields["merchant"] = "Asha"
+                fileData.addAll(photos)
+            }.execute()
+            val (type, body) = sent.poll(5, TimeUnit.SECONDS)!!
+            val parts = MultipartReader(body.toResponseBody(type.toMediaType())).use { reader ->
+                generateSequence { reader.nextPart() }.map { it.headers["Content-Disposition"] to it.body.readByteArray().toList() }.toList()
+            }
+            assertEquals(listOf("form-data; name=\"merchant\"" to "Asha".toByteArray().toList(),
+                "form-data; name=\"fileUpload1\"; filename=\"filename1.jpg\"" to photos[0].toList(),
+                "form-data; name=\"fileUpload2\"; filename=\"filename2.jpg\"" to photos[1].toList()), parts)
         } finally {
             http.stop(0)
         }

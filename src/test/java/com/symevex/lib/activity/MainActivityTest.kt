@@ -97,4 +97,15 @@ class MainActivityTest {
         assertTrue(AppDriver.screen(activity) is SplashFragment)
         assertEquals("Bearer  t1", PrefsHelper.getToken())
     }
+
+    @Test
+    fun anOverlayIsAnAppOverlayWindowAndLeavesTheActivityWindowAsItWas() {
+        val activity = AppDriver.launch()
+        val own = android.view.WindowManager.LayoutParams().apply { copyFrom(activity.window.attributes) }
+        activity.viewGroup = android.widget.FrameLayout(activity)
+        activity.applyOverLay()
+        assertEquals(listOf(own.type, own.width), listOf(activity.window.attributes.type, activity.window.attributes.width))
+        assertEquals(android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+            (activity.viewGroup.layoutParams as android.view.WindowManager.LayoutParams).type)
+    }
 }

@@ -38,9 +38,10 @@ class MerchantParkingStepsTest {
     private val server = AppDriver.startBackend()
     private val mobile = "98" + (10000000 + System.nanoTime() % 89999999)
 
-    /** A merchant the stand-in knows, signed in, on the parking flow's list of steps. */
-    private fun startFlow(): Pair<MainActivity, RecyclerView> {
+    /** A merchant the stand-in knows, signed in, on the parking flow's list of steps (of his [parking] to edit, when given). */
+    private fun startFlow(parking: Map<String, Any>? = null): Pair<MainActivity, RecyclerView> {
         server.add("users", mapOf("mobile" to ("91$mobile").toLong(), "first_name" to "Asha", "is_host" to 1, "active" to 1))
+        parking?.let { server.add("parkings", it + ("user_id" to me()["id"]!!)) }
         val app = AppDriver.launch()
         // Prompts a device answers: the dashboard's two (unanswered, they would sit ahead of the picker's and
         // chooser's results in the FragmentManager's queue) and those photos and documents need.
@@ -53,7 +54,12 @@ class MerchantParkingStepsTest {
         assertTrue("signed in", AppDriver.signIn(app, server, mobile))
         app.requireViewById<View>(R.id.llNavManageParking).performClick()
         app.await<M_DashboardFragment>().tap(R.id.txtClickManageParking)
-        app.await<M_ParkingListFragment>().tap(R.id.myFAB)
+        val list = app.await<M_ParkingListFragment>()
+        if (parking == null) list.tap(R.id.myFAB) else {
+            val parkings = list.find(R.id.recyclerView) as RecyclerView
+            idleUntil("parkings") { parkings.adapter?.itemCount == 1 }
+            parkings.row(0).performClick()
+        }
         val steps = app.await<M_ParkingFlow>().find(R.id.rvParkingFlow) as RecyclerView
         idleUntil("steps") { steps.adapter?.itemCount == 7 }
         return app to steps
@@ -174,7 +180,9 @@ class MerchantParkingStepsTest {
         answer(app, "file chooser", Intent().setData(Uri.fromFile(pdf))) {
             it.action == Intent.ACTION_CHOOSER && it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.action == Intent.ACTION_GET_CONTENT
         }
-        idleUntil("document kept") { server.all("parking_documents").any { it["parking_location_id"] == saved["id"].toString() } }
+        // kept, and its answer (with its toast) taken by the screen: a late one would hide the refusal's toast below
+        idleUntil("document kept") { server.all("parking_documents").any { it["parking_location_id"] == saved["id"].toString() } &&
+            documents.find(R.id.progressFileOne).visibility == View.GONE }
         assertEquals("deed.pdf", (documents.find(R.id.txtFileOne) as TextView).text.toString())
         assertEquals("%PDF-1.4 lease deed", String(server.file("deed.pdf")))
         documents.tap(R.id.imgPickDockFromFiles) // a file of a type not taken leaves the kept document in its place
@@ -194,6 +202,7 @@ class MerchantParkingStepsTest {
         payment.type(R.id.edtAccountNo, "123456789012")
         payment.type(R.id.edtIfdcCode, "HDFC0001234")
         payment.type(R.id.edtMerchantName, "Asha Parking")
+        payment.type(R.id.edtSmpPercentage, "5")
         payment.tap(R.id.txtConfirmBooking)
         app.await<M_WorkingDays>()
         app.OpenMerchantPaymentScreen()
@@ -201,6 +210,54 @@ class MerchantParkingStepsTest {
         AppDriver.runUntil(1000) { false }
         assertEquals("123456789012", (again.find(R.id.edtAccountNo) as EditText).text.toString())
         assertTrue(server.all("parkings").none { it["user_id"] == me()["id"] })
+        app.OpenMerchantParkingFlow() // the step opened anew from the list of steps is filled from the saved details
+        val stepsAgain = app.await<M_ParkingFlow>().find(R.id.rvParkingFlow) as RecyclerView
+        idleUntil("steps") { stepsAgain.adapter?.itemCount == 7 }
+        stepsAgain.row(6).performClick()
+        val anew = app.await<PaymentDetailsFragment>()
+        assertEquals(listOf("123456789012", "5"), listOf(R.id.edtAccountNo, R.id.edtSmpPercentage).map { (anew.find(it) as EditText).text.toString() })
+    }
+
+    @Test
+    fun j17_editingAParkingsPaymentDetailsShowsAndKeepsItsPercentage() {
+        val (app, steps) = startFlow(mapOf("parking_location_name" to "Lake View Parking",
+            "payment_detail" to mapOf("account_number" to "123456789012", "ifsc_code" to "HDFC0001234", "name" to "Asha Parking", "smp_percent" to "5")))
+        steps.row(6).performClick()
+        val payment = app.await<PaymentDetailsFragment>()
+        assertEquals("5", (payment.find(R.id.edtSmpPercentage) as EditText).text.toString())
+        payment.type(R.id.edtIfdcCode, "HDFC0004321")
+        payment.tap(R.id.txtConfirmBooking)
+        val saved = server.all("parkings").single { it["user_id"] == me()["id"] }
+        idleUntil("saved") { (saved["payment_detail"] as Map<*, *>)["ifsc_code"] == "HDFC0004321" }
+        assertEquals("5", (saved["payment_detail"] as Map<*, *>)["smp_percent"])
+    }
+
+    @Test
+    fun j17_aPhotoPutInTheSlotOfADeletedOneIsTheOneItsRemoveDeletes() {
+        val (app, steps) = startFlow(mapOf("parking_location_name" to "Lake View Parking"))
+        steps.row(1).performClick()
+        val photos = app.await<M_AddPhotosFragment>()
+        val parking = server.all("parkings").single { it["user_id"] == me()["id"] }["id"].toString()
+        val kept = { server.all("parking_images").filter { it["parking_location_id"] == parking }.map { it["image"] } }
+        fun add(name: String) {
+            photos.tap(R.id.imgPickDocFromGallery)
+            val png = File(app.cacheDir, name)
+            png.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            ShadowToast.reset()
+            answer(app, "picker", Intent().putParcelableArrayListExtra("image_uris", arrayListOf(Uri.fromFile(png)))) {
+                it.component?.className == ImagePickerActivity::class.java.name
+            }
+            idleUntil("$name kept") { toast() == "Uploaded" }
+            app.supportFragmentManager.fragments.last { it is MyImageWithPreviewDialogFragment }.tap(R.id.close)
+        }
+        listOf("a.png", "b.png", "c.png").forEach(::add)
+        val removed = { photos.find(R.id.imgphotoRemove2).visibility == View.GONE }
+        photos.tap(R.id.imgphotoRemove2)
+        idleUntil("b deleted", removed)
+        add("d.png") // into the second slot, freed by b
+        photos.tap(R.id.imgphotoRemove2)
+        idleUntil("d deleted", removed)
+        assertEquals(listOf("a.png", "c.png"), kept())
     }
 
     @Test

@@ -3,6 +3,13 @@ package com.symevex.lib.fragment
 import com.symevex.AppDriver.texts
 import com.symevex.AppDriver.toast
 import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
 import android.bluetooth.BluetoothAdapter
 import android.view.View
 import android.view.ViewGroup
@@ -22,16 +29,19 @@ import com.symevex.lib.dialog.BaseListDialogFragment
 import com.symevex.lib.fragment.FilterList.FilterFragmentNEW
 import com.symevex.lib.symevex.MyPrint
 import com.symevex.lib.symevex.MyQrScannerDialog
+import com.symevex.lib.symevex.image.MultipleImagePicker.ImagePickerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.io.PipedInputStream
 import java.io.PipedOutputStream
 import java.text.SimpleDateFormat
@@ -271,5 +281,27 @@ class MoreScreensJobsTest {
         val again = app.await<CreatePassFragment>()
         idleUntil("last choice restored") { (again.find(R.id.txtParkPass) as TextView).text.toString() == "Station Monthly" }
         assertEquals("Station", (again.find(R.id.txtParkVenue) as TextView).text.toString())
+    }
+
+    /** Another app's images; the one picked reports its name with the folder it sits in. */
+    private class Gallery : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("Camera/IMG_0001.jpg")) }
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<out String>?) = 0
+        override fun delete(uri: Uri, where: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun anImagePickedFromAnotherAppIsCopiedIntoTheCacheUnderItsFileName() {
+        Robolectric.setupContentProvider(Gallery::class.java, "gallery.example")
+        val picked = Uri.parse("content://gallery.example/images/1")
+        val picker = Robolectric.buildActivity(ImagePickerActivity::class.java).setup().get()
+        shadowOf(picker.contentResolver).registerInputStream(picked, "jpeg bytes".byteInputStream())
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        val copy = File(shadowOf(picker).resultIntent.getParcelableArrayListExtra<Uri>(ImagePickerActivity.EXTRA_IMAGE_URIS)!!.single().path!!)
+        assertEquals(File(picker.cacheDir, "IMG_0001.jpg") to "jpeg bytes", copy to copy.readText())
     }
 }

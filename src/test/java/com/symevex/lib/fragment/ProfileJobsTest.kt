@@ -88,9 +88,9 @@ class ProfileJobsTest {
     private fun Fragment.type(id: Int, text: String) = (find(id) as EditText).setText(text)
     private fun shows(f: Fragment, text: String) = texts(f.requireView()).any { it.contains(text) }
 
-    /** Taps row [pos] of the list [listId] in the newest dialog holding it (a progress dialog may show after it), once laid out. */
+    /** Taps row [pos] of the list [listId] in the newest open dialog holding it (a progress dialog may show after it; closed ones of earlier screens stay in the list), once laid out. */
     private fun pickInDialog(listId: Int, pos: Int) {
-        fun list() = ShadowDialog.getShownDialogs().reversed().firstNotNullOfOrNull { it.findViewById<RecyclerView>(listId) }
+        fun list() = ShadowDialog.getShownDialogs().reversed().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<RecyclerView>(listId) }
         idleUntil("dialog rows") { (list()?.childCount ?: 0) > pos }
         list()!!.getChildAt(pos).performClick()
         AppDriver.runUntil(300) { false }

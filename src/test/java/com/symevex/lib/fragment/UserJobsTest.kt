@@ -131,6 +131,36 @@ class UserJobsTest {
     }
 
     @Test
+    fun j16_backFromTheBookingViewBookNowKeepsItsOutTimeAndCharge() {
+        val app = start()
+        bookNow(app, parking())
+        app.onBackPressed()
+        val book = app.await<BookNowFragment>()
+        assertEquals("₹40.00", (book.find(R.id.txtfinalprice) as TextView).text.toString())
+    }
+
+    @Test
+    fun j16_theSlotPickerOfAStructuredParkingComesBackWithItsParkingWhenTheScreenTurns() {
+        var app = start()
+        val info = parking("is_structured" to 1, "min_price" to "40")
+        app.OpenUserDashboard()
+        app.await<DashboardFragment>()
+        DashboardFragment.txtDate.text = "01-07-2030"
+        DashboardFragment.txtIn.text = "10:00 AM"
+        DashboardFragment.txtDateOut.text = "01-07-2030"
+        DashboardFragment.txtOut.text = "11:00 AM"
+        DashboardFragment.selectedVehicleId = 3
+        DashboardFragment.vehicleNUmberStr = "MH12AB1234"
+        app.OpenParkingDetail(info, ArrayList(), 0)
+        app.await<ParkingDetailFragment>().find(R.id.txtParkingDetailConfirmBooking).performClick()
+        assertTrue(app.await<WebviewFragment>().shows("Rs. 40/- *"))
+        app.OpenSetting()
+        app.await<SettingsFragment>()
+        app = AppDriver.recreated(app) // the start of the new activity closes the top screen
+        assertTrue(app.await<WebviewFragment>().shows("Rs. 40/- *"))
+    }
+
+    @Test
     fun j16_theParkingsTaxShownOnBookNowIsWhatTheBookingChargesTheWallet() {
         val gst = server.add("taxation_details", mapOf("taxation_name" to "GST", "taxation_rate" to 18))
         try {

@@ -207,6 +207,60 @@ class ParkingJobsTest {
     }
 
     @Test
+    fun j4_aQrPaymentTheServerDoesNotSaveOpensNoTicket() {
+        val phonePe = server.add("payment_modes", mapOf("key" to "WalkInPhonePe", "value" to "PhonePe"))
+        try {
+            val app = start()
+            val form = openWalkIn(app).binding.walkInBookingView
+            form.edtVehicleType.performClick()
+            pick("2 Wheeler")
+            form.edtVehicleNo.setText("MH12QR0002")
+            form.txtBookWalkIn.performClick()
+            pick("PhonePe")
+            idleUntil("qr dialog") { app.supportFragmentManager.fragments.any { it is com.symevex.lib.fragment.QrCodeDialog } }
+            val qr = app.supportFragmentManager.fragments.single { it is com.symevex.lib.fragment.QrCodeDialog } as com.symevex.lib.fragment.QrCodeDialog
+            // the server no longer has the reference ticket, so it refuses to save the payment against it
+            server.all("bookings").removeIf { it["vehicle_number"] == "MH12QR0002" }
+            // the stand-in serves no PhonePe status: the dialog holds the paid answer a status check would give
+            qr.javaClass.getDeclaredField("qrStatusData").apply { isAccessible = true }.set(qr, com.google.gson.Gson().fromJson(
+                """{"code":"PAYMENT_SUCCESS","data":{"providerReferenceId":"P1"}}""", com.symevex.lib.model.PhonePeQrStatusResponse::class.java))
+            qr.okBtn!!.performClick()
+            AppDriver.runUntil(3000) { AppDriver.screen(app) is WalkInParkingInvoiceFragment }
+            assertTrue(AppDriver.screen(app).toString(), AppDriver.screen(app) is ParkingWalkInFragment)
+            assertEquals("Ticket not found", toast())
+        } finally {
+            server.all("payment_modes").remove(phonePe)
+        }
+    }
+
+    @Test
+    fun j4_aLargePhotoOfTheVehicleIsTheOneUploadedWithItsTicket() {
+        val app = start()
+        org.robolectric.Shadows.shadowOf(app.application).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val form = openWalkIn(app).binding.walkInBookingView
+        form.edtVehicleType.performClick()
+        pick("2 Wheeler")
+        form.edtVehicleNo.setText("MH12PH0001")
+        form.imageLayout.previewImg.performClick()
+        idleUntil("camera opened") { org.robolectric.Shadows.shadowOf(app).peekNextStartedActivityForResult() != null }
+        // a photo of more than 400 KB, which the app shrinks in its file before use
+        val photo = java.io.File.createTempFile("car", ".png")
+        val random = java.util.Random(4)
+        photo.outputStream().use { out -> android.graphics.Bitmap.createBitmap(IntArray(600 * 600) { random.nextInt() or (0xFF shl 24) }, 600, 600,
+            android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out) }
+        assertTrue(photo.length() > 400 * 1024)
+        org.robolectric.Shadows.shadowOf(app).receiveResult(org.robolectric.Shadows.shadowOf(app).nextStartedActivityForResult.intent,
+            android.app.Activity.RESULT_OK, android.content.Intent().putParcelableArrayListExtra("image_uris", arrayListOf(android.net.Uri.fromFile(photo))))
+        idleUntil("photo shown") { form.imageLayout.previewImg.drawable != null }
+        book(form)
+
+        app.await<WalkInParkingInvoiceFragment>()
+        val kept = server.all("bookings").single { it["vehicle_number"] == "MH12PH0001" }
+        org.junit.Assert.assertArrayEquals(photo.readBytes(), server.file(kept["image_location"].toString()))
+    }
+
+    @Test
     fun j4_walkInTicketPrintedOnPineLabsCarriesItsVehicleNumber() {
         pineLabsTerminal()
         val app = start()

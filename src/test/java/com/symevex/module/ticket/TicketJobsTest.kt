@@ -128,7 +128,8 @@ class TicketJobsTest {
         val entries = a.await<TicketWalkInFragment>().binding.walkInEntriesView
         entries.txtSearch.performClick()
         fun row() = views(entries.recycleSearch).firstOrNull { it.id == R.id.txtID && (it as TextView).text == t["id"].toString() }?.parent as View?
-        idle("entry") { row() != null }
+        // the search empties the list its rows stand for until its answer comes (a spinner covers them meanwhile)
+        idle("entry") { row() != null && entries.recycleSearch.adapter!!.itemCount > 0 && !entries.recycleSearch.hasPendingAdapterUpdates() }
         assertEquals(today, row()!!.requireViewById<TextView>(R.id.txtDate).text.toString())
         row()!!.performClick()
         val again = a.await<TicketInvoiceFragmentShare>()

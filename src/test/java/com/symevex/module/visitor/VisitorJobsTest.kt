@@ -218,4 +218,35 @@ class VisitorJobsTest {
         assertEquals(a.getString(com.symevex.R.string.valid_mobile_number), ShadowToast.getTextOfLatestToast())
         assertTrue(server.all("visit_users").none { it["mobile"] == "12" })
     }
+
+    @Test
+    fun j9_theLocationAndBuddyPickersComeBackWhenTheScreenTurnsAndABuddyPickedThereIsKeptForItsLocation() {
+        server.add("visitor_buddies", mapOf("key" to "5", "value" to "Gate Buddy", "visitor_location_id" to "7"))
+        var a = walkIn().first
+        listOf(R.id.edtVisitorLocation to "Head Office", R.id.visitorBuddySelection to "Gate Buddy").forEach { (picker, item) ->
+            a.await<WalkInVisitorFragment>().requireView().requireViewById<View>(picker).performClick()
+            idle(item) { texts(dialog(a)).contains(item) }
+            a = AppDriver.recreated(a) // the start of the new activity closes the walk-in screen; the picker stays
+            app = a
+            pick(a, item)
+            a.OpenVisitorWalkIn()
+        }
+        // the buddy picked on the turned screen was kept for the location it was shown for
+        val buddy = a.await<WalkInVisitorFragment>().binding.visitorBuddySelection.text.toString()
+        com.symevex.lib.repo.ApiFetchVisitors.userId = "" // the walk-in list's query is process-wide: the next case starts without this pick
+        assertEquals("Gate Buddy", buddy)
+    }
+
+    @Test
+    fun j9_aVisitorDetailUnderAnotherScreenShowsItsVisitorAgainAfterARotation() {
+        val a = walkIn().first
+        val v = server.add("visitors", mapOf("name" to "Chitra", "mobile_number" to "9797979797", "location_id" to "8", "status" to "check-in"))
+        a.OpenVisitorDetail(v["id"].toString())
+        a.await<VisitorDetailsViewFragment>()
+        a.OpenSetting()
+        a.await<com.symevex.lib.fragment.SettingsFragment>()
+        app = AppDriver.recreated(a) // the start of the new activity closes the top screen
+        val detail = app.await<VisitorDetailsViewFragment>()
+        idle("Chitra again") { texts(detail.requireView()).contains(a.getString(R.string.mobile_col) + " 9797979797") }
+    }
 }

@@ -160,11 +160,11 @@ public class FileUtilComm {
     public static void writeFile(String path, String file, String text) {
         try {
             File folder = new File(path);
-            // If the folder does not exist yet, this call only creates it (one level) and writes
-            // nothing. Text is written only when the directory is already there.
+            // A missing folder is created first; the text is written once it is there.
             if (!folder.isDirectory()) {
-                folder.mkdir();
-            } else {
+                folder.mkdirs();
+            }
+            if (folder.isDirectory()) {
                 File f = new File(path + "/" + file);
                 if (!f.exists()) {
                     f.createNewFile();

@@ -176,18 +176,17 @@ class MyImageWithPreviewDialogFragment(
                     // In multiple mode nothing is decoded, and the current bitmap is re-sent
                     // unchanged.
                     if (!isMultiple) {
-                        // Files over 400 (in the units CalculateFileSize returns) are compressed.
-                        // Only smaller files refresh ImagePicker.imageData, so a compressed pick
-                        // leaves whatever imageData held from before.
+                        // Files over 400 (in the units CalculateFileSize returns) are compressed in
+                        // their file. Either way ImagePicker.imageData is refreshed with this pick.
                         if (ImagePicker.CalculateFileSize(uris!![0].path) > 400f) {
                             bitmap = ImagePicker.Compressfile(uris[0], activity)
                         } else {
                             bitmap = ImagePicker.loadBitmap(uris[0], activity)
-                            ImagePicker.imageData = ImageData()
-                            ImagePicker.imageData.bitmap = bitmap
-                            ImagePicker.imageData.uri = uris[0]
-                            ImagePicker.imageData.path = uris[0].path
                         }
+                        ImagePicker.imageData = ImageData()
+                        ImagePicker.imageData.bitmap = bitmap
+                        ImagePicker.imageData.uri = uris[0]
+                        ImagePicker.imageData.path = uris[0].path
                     }
 
                     // Assigning bitmap above already updated the view through its setter, and this
@@ -306,9 +305,10 @@ class MyImageWithPreviewDialogFragment(
     private fun uploadImageToDB(name: String = "image", directory: String?, onUploadCompleted: (String) -> Unit) {
         val networkCallMap = NetworkCallMap<Any>(baseActivity, "https://upload.example/api/upload.php")
         val photoPath = getPhotoLocation(name , directory.orEmpty())
-        // The callback receives the computed photoPath, not a value from the server response.
-        networkCallMap.upload(photoPath, directory, imageData?.path, "https://upload.example/api/upload.php") {
-            onUploadCompleted.invoke(photoPath)
+        // Without picked image data (a bitmap passed in), the bitmap itself is saved and sent. The
+        // callback receives the computed photoPath once the server took the file, else "".
+        networkCallMap.upload(photoPath, directory, imageData?.path ?: networkCallMap.getRealPathFromBitmap(bitmap, baseActivity), "https://upload.example/api/upload.php") {
+            onUploadCompleted.invoke(if (it.isSuccess) photoPath else "")
         }
     }
 

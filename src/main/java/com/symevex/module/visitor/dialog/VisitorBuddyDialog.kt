@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import com.google.gson.Gson
 import com.symevex.R
 import com.symevex.lib.data.RequestMode
 import com.symevex.lib.dialog.key_value.BaseKeyValueListWithCacheDialog
@@ -14,15 +15,15 @@ import com.symevex.module.visitor.dialog.view_model.VisitorBuddyViewModel
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class VisitorBuddyDialog(var owner: LifecycleOwner, private val locationLiveData: MutableLiveData<KeyValueData?>?) :
+class VisitorBuddyDialog(var owner: LifecycleOwner? = null, private var locationLiveData: MutableLiveData<KeyValueData?>? = null) :
     BaseKeyValueListWithCacheDialog(),
     IBaseKeyValueDialog {
     private var visitorBuddyViewModel: VisitorBuddyViewModel? = null
 
     init {
         // Location changes reload the list, but only after onCreate has set the view model;
-        // changes before that are ignored.
-        locationLiveData?.observe(owner, Observer {
+        // changes before that are ignored. A location LiveData is always given with its owner.
+        locationLiveData?.observe(owner!!, Observer {
             if (visitorBuddyViewModel != null) {
                 updateListData()
             }
@@ -31,7 +32,16 @@ class VisitorBuddyDialog(var owner: LifecycleOwner, private val locationLiveData
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Recreated by the system with the no-argument constructor: the location the list was for
+        // comes back from the saved state.
+        if (locationLiveData == null) locationLiveData =
+            MutableLiveData(Gson().fromJson(savedInstanceState?.getString("location"), KeyValueData::class.java))
         visitorBuddyViewModel = getViewModel()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("location", Gson().toJson(locationLiveData?.value))
     }
 
     override fun requestListData(requestMode: RequestMode) {
