@@ -222,11 +222,13 @@ class VisitorJobsTest {
     @Test
     fun j9_theLocationAndBuddyPickersComeBackWhenTheScreenTurnsAndABuddyPickedThereIsKeptForItsLocation() {
         server.add("visitor_buddies", mapOf("key" to "5", "value" to "Gate Buddy", "visitor_location_id" to "7"))
+        server.add("visit_departments", mapOf("key" to "3", "value" to "Front Desk", "visitor_location_id" to "7"))
         var a = walkIn().first
-        listOf(R.id.edtVisitorLocation to "Head Office", R.id.visitorBuddySelection to "Gate Buddy").forEach { (picker, item) ->
+        listOf(R.id.edtVisitorLocation to "Head Office", R.id.visitorBuddySelection to "Gate Buddy",
+            R.id.edtPurpose to "Meeting", R.id.edtDepartment to "Front Desk").forEach { (picker, item) ->
             a.await<WalkInVisitorFragment>().requireView().requireViewById<View>(picker).performClick()
             idle(item) { texts(dialog(a)).contains(item) }
-            a = AppDriver.recreated(a) // the start of the new activity closes the walk-in screen; the picker stays
+            a = AppDriver.recreated(a) // the start of the new activity closes the walk-in screen; the picker stays, with its location's list
             app = a
             pick(a, item)
             a.OpenVisitorWalkIn()

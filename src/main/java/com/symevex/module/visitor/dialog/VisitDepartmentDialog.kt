@@ -1,5 +1,6 @@
 package com.symevex.module.visitor.dialog
 
+import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.symevex.R
 import com.symevex.lib.data.RequestMode
@@ -13,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * getLocation is read on each request and key lookup, so a changed location takes effect without
  * rebuilding the dialog.
  */
-class VisitDepartmentDialog(val getLocation: () -> String) : BaseKeyValueListWithCacheDialog(),
+class VisitDepartmentDialog(var getLocation: () -> String = { "" }) : BaseKeyValueListWithCacheDialog(),
     IBaseKeyValueDialog {
 
     companion object {
@@ -21,6 +22,18 @@ class VisitDepartmentDialog(val getLocation: () -> String) : BaseKeyValueListWit
     }
 
     private val visitDepartmentViewModel: VisitDepartmentViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system with the no-argument constructor: the location the list was for
+        // comes back from the saved state.
+        savedInstanceState?.getString("location")?.let { getLocation = { it } }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("location", getLocation())
+    }
 
     override fun requestListData(requestMode: RequestMode) {
         // Collection is tied to the dialog's lifecycle, so responses stop arriving once it is

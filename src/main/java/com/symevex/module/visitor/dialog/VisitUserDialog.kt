@@ -1,5 +1,6 @@
 package com.symevex.module.visitor.dialog
 
+import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.symevex.R
 import com.symevex.lib.data.RequestMode
@@ -12,12 +13,24 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * The location is read through the lambda on every request, so a changed location is picked up
  * without recreating the dialog.
  */
-class VisitUserDialog(val getLocation: () -> String?) : BaseKeyValueListWithCacheDialog() {
+class VisitUserDialog(var getLocation: () -> String? = { null }) : BaseKeyValueListWithCacheDialog() {
     companion object {
         const val savedKey = "visitUser"
     }
 
     private val viewModel: VisitUserViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system with the no-argument constructor: the location the list was for
+        // comes back from the saved state.
+        savedInstanceState?.getString("location")?.let { getLocation = { it } }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("location", getLocation())
+    }
 
     override fun requestListData(requestMode: RequestMode) {
         lifecycleScope.launch {
