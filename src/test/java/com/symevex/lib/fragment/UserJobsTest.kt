@@ -71,6 +71,20 @@ class UserJobsTest {
         return Gson().fromJson(Gson().toJson(p), ParkingInfoData::class.java)
     }
 
+    /** The parking detail opened from the dashboard, its fields as its pickers and vehicle list fill them: 10:00 AM on 01-07-2030 to 11:00 AM on [outDate]. */
+    private fun detailFrom(app: MainActivity, info: ParkingInfoData, outDate: String): ParkingDetailFragment {
+        app.OpenUserDashboard()
+        app.await<DashboardFragment>()
+        DashboardFragment.txtDate.text = "01-07-2030"
+        DashboardFragment.txtIn.text = "10:00 AM"
+        DashboardFragment.txtDateOut.text = outDate
+        DashboardFragment.txtOut.text = "11:00 AM"
+        DashboardFragment.selectedVehicleId = 3
+        DashboardFragment.vehicleNUmberStr = "MH12AB1234"
+        app.OpenParkingDetail(info, ArrayList(), 0)
+        return app.await<ParkingDetailFragment>()
+    }
+
     /** Book now (with the taxes given) -> confirm -> booking view, for the parking; [price] on Book now, [shown] on the view. */
     private fun bookNow(app: MainActivity, info: ParkingInfoData, taxes: List<com.symevex.lib.model.TaxationDetail> = emptyList(),
                         price: String = "₹40.00", vararg shown: String = arrayOf("40.0")): BookingViewFragment {
@@ -143,16 +157,7 @@ class UserJobsTest {
     fun j16_theSlotPickerOfAStructuredParkingComesBackWithItsParkingWhenTheScreenTurns() {
         var app = start()
         val info = parking("is_structured" to 1, "min_price" to "40")
-        app.OpenUserDashboard()
-        app.await<DashboardFragment>()
-        DashboardFragment.txtDate.text = "01-07-2030"
-        DashboardFragment.txtIn.text = "10:00 AM"
-        DashboardFragment.txtDateOut.text = "01-07-2030"
-        DashboardFragment.txtOut.text = "11:00 AM"
-        DashboardFragment.selectedVehicleId = 3
-        DashboardFragment.vehicleNUmberStr = "MH12AB1234"
-        app.OpenParkingDetail(info, ArrayList(), 0)
-        app.await<ParkingDetailFragment>().find(R.id.txtParkingDetailConfirmBooking).performClick()
+        detailFrom(app, info, "01-07-2030").find(R.id.txtParkingDetailConfirmBooking).performClick()
         assertTrue(app.await<WebviewFragment>().shows("Rs. 40/- *"))
         app.OpenSetting()
         app.await<SettingsFragment>()
@@ -178,17 +183,8 @@ class UserJobsTest {
     fun j16_aBookingIntoTheNextDayIsPricedForAllItsHoursOnTheParkingDetail() {
         val app = start()
         val info = parking("is_structured" to 0)
-        app.OpenUserDashboard()
-        app.await<DashboardFragment>()
-        // the dashboard's fields as its pickers and vehicle list fill them: 10:00 AM to 11:00 AM the next day
-        DashboardFragment.txtDate.text = "01-07-2030"
-        DashboardFragment.txtIn.text = "10:00 AM"
-        DashboardFragment.txtDateOut.text = "02-07-2030"
-        DashboardFragment.txtOut.text = "11:00 AM"
-        DashboardFragment.selectedVehicleId = 3
-        DashboardFragment.vehicleNUmberStr = "MH12AB1234"
-        app.OpenParkingDetail(info, ArrayList(), 0)
-        val detail = app.await<ParkingDetailFragment>()
+        // 10:00 AM to 11:00 AM the next day
+        val detail = detailFrom(app, info, "02-07-2030")
         assertEquals(25 * 40f, detail.calculatePrice(), 0.01f)
         detail.find(R.id.txtParkingDetailConfirmBooking).performClick()
         val view = app.await<BookingViewFragment>()
